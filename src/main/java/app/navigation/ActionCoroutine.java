@@ -1,0 +1,496 @@
+package app.navigation;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.u0_2;
+
+import base.Action;
+import collections.CollectionHelpers;
+import connection.ConnectionManager;
+import continuations.Continuation;
+import continuations.ExecutionContext;
+import core.Unit;
+import coroutines.CoroutineScope;
+import coroutines.CoroutineSupport;
+import coroutines.JobHandle;
+import coroutines.LaunchedJob;
+import coroutines.UnmatchedBranchException;
+import counters.ConnectionStats;
+import database.AppRegistry;
+import database.AppsDatabase;
+import database.DatabaseProvider;
+import endpoint.Endpoints;
+import endpoint.ServerConfig;
+import extensions.Extensions;
+import functions.SuspendFunction2;
+import jobs.JobLambda;
+import lambdas.SuspendLambda;
+import observers.ObserverList;
+import registrations.RegistrationUpdater;
+import registrations.RegistrationsViewModel;
+import runtime.NullChecks;
+import service.DistributorService;
+import ui.state.DistribMigrationState;
+import ui.state.RegistrationListState;
+import ui.state.RegistrationState;
+import push.store.AppInfo;
+import app.coroutines.CoroutineSingletons;
+import app.symevik.ActionHolder;
+import app.symevik.EndpointWorker;
+import app.symevik.FallbackViewModel;
+import app.symevik.IdleAction;
+import app.symevik.ListAction;
+import app.symevik.OpenUrlAction;
+import app.symevik.PendingAction;
+import app.symevik.ReactivateSymeVik;
+import app.symevik.RestartService;
+import app.symevik.ResultAction;
+import app.symevik.ServiceWorker;
+import app.symevik.SetEnabledAction;
+import app.symevik.SettingsUpdateLambda;
+import app.symevik.SettingsViewModel;
+import app.symevik.StateEnvelope;
+import util.Helpers;
+import work.WorkerCompanion;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.symevik.distributor.sunup.activities.MainActivity;
+import org.symevik.distributor.sunup.services.FgService;
+import org.symevik.distributor.sunup.services.RestartWorker;
+
+// One class for several coroutine bodies; label selects the body that runs.
+public final class ActionCoroutine extends SuspendLambda implements SuspendFunction2 {
+    /**
+     * Argument type by label: 0 ServiceWorker, 1 SettingsViewModel, 2 FallbackViewModel, 3
+     * ObserverList, 4 SwitchLambda, 5 String, any other MainActivity.
+     */
+    public final int label;
+    public final Object argument;
+    /**
+     * For labels 0, 1, 3 and 6 this holds the value passed to create. For labels 2, 4 and 5 it
+     * holds the owner given at construction.
+     */
+    public Object input;
+
+    public ActionCoroutine(final int label, final Object argument, final Continuation continuation) {
+        super(2, continuation);
+        this.label = label;
+        this.argument = argument;
+    }
+
+    /**
+     * create uses this constructor for labels 2, 4 and 5, so the value passed to create is not
+     * kept for those labels.
+     */
+    public ActionCoroutine(final u0_2 owner, final Object argument, final Continuation continuation, final int label) {
+        super(2, continuation);
+        this.label = label;
+        this.input = owner;
+        this.argument = argument;
+    }
+
+    /**
+     * This constructor always produces label 3.
+     */
+    public ActionCoroutine(final ObserverList argument, final Continuation continuation) {
+        super(2, continuation);
+        this.label = 3;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(final Object value, final Object completion) {
+        switch (this.label) {
+            case 0: {
+                final ActionCoroutine actionCoroutine = (ActionCoroutine) this.create(value, (Continuation) completion);
+                final Unit unit = Unit.INSTANCE;
+                actionCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                final ActionCoroutine actionCoroutine2 = (ActionCoroutine) this.create(value, (Continuation) completion);
+                final Unit unit = Unit.INSTANCE;
+                actionCoroutine2.invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                final ActionCoroutine actionCoroutine3 = (ActionCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
+                final Unit unit = Unit.INSTANCE;
+                actionCoroutine3.invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                final ActionCoroutine actionCoroutine = (ActionCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
+                // Only label 3 returns the body's own result, a Boolean telling whether its job
+                // was published. Every other label returns Unit.
+                return actionCoroutine.invokeSuspend(Unit.INSTANCE);
+            }
+            case 4: {
+                final ActionCoroutine actionCoroutine4 = (ActionCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
+                final Unit unit = Unit.INSTANCE;
+                actionCoroutine4.invokeSuspend(unit);
+                return unit;
+            }
+            case 5: {
+                final ActionCoroutine actionCoroutine5 = (ActionCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
+                final Unit unit = Unit.INSTANCE;
+                actionCoroutine5.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                final ActionCoroutine actionCoroutine6 = (ActionCoroutine) this.create(value, (Continuation) completion);
+                final Unit unit = Unit.INSTANCE;
+                actionCoroutine6.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(final Object value, final Continuation continuation) {
+        switch (this.label) {
+            case 0: {
+                final ActionCoroutine actionCoroutine = new ActionCoroutine(0, (ServiceWorker) this.argument, continuation);
+                actionCoroutine.input = value;
+                return actionCoroutine;
+            }
+            case 1: {
+                final ActionCoroutine actionCoroutine2 = new ActionCoroutine(1, (SettingsViewModel) this.argument, continuation);
+                actionCoroutine2.input = value;
+                return actionCoroutine2;
+            }
+            case 2: {
+                final FallbackViewModel state = (FallbackViewModel) this.argument;
+                return new ActionCoroutine((SettingsViewModel) this.input, state, continuation, 2);
+            }
+            case 3: {
+                final ObserverList observerList = (ObserverList) this.argument;
+                final ActionCoroutine actionCoroutine3 = new ActionCoroutine(observerList, continuation);
+                actionCoroutine3.input = value;
+                return actionCoroutine3;
+            }
+            case 4: {
+                return new ActionCoroutine((FallbackViewModel) this.input, (SwitchLambda) this.argument, continuation, 4);
+            }
+            case 5: {
+                return new ActionCoroutine((RegistrationsViewModel) this.input, (String) this.argument, continuation, 5);
+            }
+            default: {
+                final ActionCoroutine actionCoroutine4 = new ActionCoroutine(6, (MainActivity) this.argument, continuation);
+                actionCoroutine4.input = value;
+                return actionCoroutine4;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final int label = this.label;
+        final ExecutionContext coroutineContext = this.context;
+        final Unit unit = Unit.INSTANCE;
+        switch (label) {
+            case 0: {
+                final Object input = this.input;
+                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Helpers.throwOnFailure(result);
+                NullChecks.checkNotNull(coroutineContext);
+                // If the coroutine was cancelled, ensureActive throws here and no action is
+                // applied.
+                CoroutineSupport.ensureActive(coroutineContext);
+                final StateEnvelope stateEnvelope = (StateEnvelope) input;
+                final ServiceWorker serviceWorker = (ServiceWorker) this.argument;
+                final EndpointWorker payload = stateEnvelope.payload;
+                // Only a payload that RefreshSwitchMap maps to 1 launches a ServiceTask. All other
+                // payloads are ignored.
+                switch (RefreshSwitchMap.endpointWorkerMap[payload.ordinal()]) {
+                    case 1: {
+                        serviceWorker.getClass();
+                        CoroutineSupport.launch(o0_2.g(serviceWorker), null, null, new ServiceTask(serviceWorker, null, 3), 3);
+                        return unit;
+                    }
+                    default: {
+                        return unit;
+                    }
+                }
+            }
+            case 1: {
+                final Object input = this.input;
+                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Helpers.throwOnFailure(result);
+                NullChecks.checkNotNull(coroutineContext);
+                CoroutineSupport.ensureActive(coroutineContext);
+                final StateEnvelope stateEnvelope = (StateEnvelope) input;
+                final SettingsViewModel settingsViewModel = (SettingsViewModel) this.argument;
+                final EndpointWorker payload2 = stateEnvelope.payload;
+                // This uses the same dispatch as label 0, but the lookup goes through
+                // SettingsSwitchMap and the launch is a settings update.
+                switch (SettingsSwitchMap.endpointWorkerMap[payload2.ordinal()]) {
+                    case 1: {
+                        settingsViewModel.getClass();
+                        CoroutineSupport.launch(o0_2.g(settingsViewModel), null, null, new SettingsUpdateLambda(settingsViewModel, null, 0), 3);
+                        return unit;
+                    }
+                    default: {
+                        return unit;
+                    }
+                }
+            }
+            case 2: {
+                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Helpers.throwOnFailure(result);
+                final SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.input;
+                // The settings update is always launched. The migration state refresh below is
+                // launched only when the view model has an Application, and runs in that view
+                // model's own scope.
+                CoroutineSupport.launch(o0_2.g(settingsViewModel2), null, null, new SettingsUpdateLambda(settingsViewModel2, null, 0), 3);
+                final FallbackViewModel state = (FallbackViewModel) this.argument;
+                final Application application = state.application;
+                if (application != null) {
+                    final SwitchLambda switchLambda = new SwitchLambda(24, application);
+                    CoroutineSupport.launch(o0_2.g(state), null, null, new ActionCoroutine(state, switchLambda, null, 4), 3);
+                    return unit;
+                }
+                return unit;
+            }
+            case 3: {
+                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Helpers.throwOnFailure(result);
+                final CoroutineScope coroutineScope = (CoroutineScope) this.input;
+                final ObserverList observerList = (ObserverList) this.argument;
+                // The previous job is taken out of the slot before launching, and the new
+                // JobLambda receives it. The slot stays empty until the new job is published
+                // below.
+                JobHandle previousJob = (JobHandle) observerList.activeJob.getAndSet(null);
+                final JobLambda jobLambda = new JobLambda(previousJob, observerList, null, 9);
+                final LaunchedJob launchedJob = CoroutineSupport.launch(coroutineScope, null, null, jobLambda, 3);
+                final AtomicReference activeJob = observerList.activeJob;
+                while (true) {
+                    // The new job is published only if the slot is still empty. If compareAndSet
+                    // fails but the slot reads null again, the slot was cleared in between, so the
+                    // loop retries. If another job now occupies the slot, that job is left in
+                    // place and the body returns false.
+                    final boolean compareAndSet = activeJob.compareAndSet(null, launchedJob);
+                    if (compareAndSet) {
+                        return true;
+                    }
+                    if (activeJob.get() == null) {
+                        continue;
+                    }
+                    return false;
+                }
+            }
+            case 4: {
+                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Helpers.throwOnFailure(result);
+                final FallbackViewModel state2 = (FallbackViewModel) this.input;
+                final SwitchLambda switchLambda2 = (SwitchLambda) this.argument;
+                final DistribMigrationState state3 = state2.getState();
+                final Set set = (Set) switchLambda2.invoke();
+                // Only the set is replaced, using the value switchLambda yields now. The other
+                // fields come from the current state.
+                final DistribMigrationState copy = DistribMigrationState.copy(state3, set, false, false, false, false, 126);
+                state2.state.setValue(copy);
+                return unit;
+            }
+            case 5: {
+                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Helpers.throwOnFailure(result);
+                final RegistrationsViewModel registrationsViewModel = (RegistrationsViewModel) this.input;
+                final RegistrationListState current = registrationsViewModel.getState();
+                final ArrayList list = CollectionHelpers.toMutableList(current.items);
+                final String argument = (String) this.argument;
+                final RegistrationUpdater updater = new RegistrationUpdater(argument);
+                // The updater built from the given string is applied to every item before
+                // selections are counted, so the count reflects the updated items.
+                list.replaceAll(updater);
+                final boolean empty = list.isEmpty();
+                int selectedCount = 0;
+                int counted = 0;
+                if (!empty) {
+                    for (final Object next : list) {
+                        // The counter wraps negative after Integer.MAX_VALUE selected items, and
+                        // this throws instead. An empty list yields 0.
+                        if (((RegistrationState) next).selected && ++counted < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                    selectedCount = counted;
+                }
+                final RegistrationListState updated = new RegistrationListState(selectedCount, list);
+                registrationsViewModel.state.setValue(updated);
+                return unit;
+            }
+            default: {
+                final Object input = this.input;
+                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Helpers.throwOnFailure(result);
+                NullChecks.checkNotNull(coroutineContext);
+                CoroutineSupport.ensureActive(coroutineContext);
+                final ActionHolder actionHolder = (ActionHolder) input;
+                final MainActivity mainActivity = (MainActivity) this.argument;
+                actionHolder.getClass();
+                final Action action = actionHolder.action;
+                final WorkerCompanion restartWorker = RestartWorker.Companion;
+                // Dispatch is on the action's type. A type none of the branches matches throws
+                // UnmatchedBranchException.
+                if (action instanceof RestartService) {
+                    Log.d(Action.tagOf(actionHolder), "Restarting the Listener");
+                    final ConnectionManager connection = ConnectionManager.INSTANCE;
+                    // The attempt, failure and timeout counters are zeroed, then the pending job
+                    // is taken out and cancelled, all before the service is stopped.
+                    final ConnectionStats stats = (ConnectionStats) connection.stats;
+                    ((AtomicInteger) stats.attempts).set(0);
+                    ((AtomicInteger) stats.failures).set(0);
+                    ((AtomicInteger) stats.timeouts).set(0);
+                    connection.cancelJob(((AtomicReference) stats.pendingJob).getAndSet(null));
+                    final WorkerCompanion serviceCompanion = FgService.Companion;
+                    Log.d("UP_Distrib", "Stopping Service");
+                    final DistributorService service = (DistributorService) FgService.instance.get();
+                    if (service != null) {
+                        // restartOnStop is cleared before stopSelf. The restart here comes from
+                        // scheduleRestart below, which runs even when no service instance exists.
+                        service.restartOnStop = false;
+                        service.stopSelf();
+                    }
+                    restartWorker.scheduleRestart(mainActivity, 0L);
+                }
+                else if (action instanceof OpenUrlAction) {
+                    final OpenUrlAction openUrlAction = (OpenUrlAction) action;
+                    final AtomicReference currentEndpoint = Endpoints.current;
+                    final String url = openUrlAction.url;
+                    NullChecks.checkParameterNotNull(url, "url");
+                    // The new endpoint is stored before the database is checked, so both branches
+                    // below see it.
+                    Endpoints.current.set(new ServerConfig(url));
+                    final AppsDatabase appsDatabase = DatabaseProvider.get(mainActivity);
+                    // With no registered apps, this package is registered with placeholder tokens
+                    // and no restart is scheduled. Otherwise the connection is reset and a restart
+                    // is scheduled with delay 1000.
+                    if (appsDatabase.count() == 0) {
+                        final String packageName = mainActivity.getPackageName();
+                        NullChecks.checkExpressionNotNull(packageName, "getPackageName(...)");
+                        appsDatabase.insertApp(packageName, "fake_token", "fake_token", null, null);
+                    }
+                    else {
+                        ConnectionManager.INSTANCE.reset();
+                        restartWorker.scheduleRestart(mainActivity, 1000L);
+                    }
+                }
+                else if (action instanceof SetEnabledAction) {
+                    final SetEnabledAction setEnabledAction = (SetEnabledAction) action;
+                    // Mode 0 is Context.MODE_PRIVATE. Every branch here reads and writes the same
+                    // preferences file.
+                    final SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Sunup", 0);
+                    NullChecks.checkExpressionNotNull(sharedPreferences, "getSharedPreferences(...)");
+                    final boolean enabled = setEnabledAction.enabled;
+                    final SharedPreferences.Editor edit = sharedPreferences.edit();
+                    edit.putBoolean("show_toasts", enabled);
+                    edit.apply();
+                }
+                else {
+                    final AppRegistry appRegistry = AppRegistry.INSTANCE;
+                    if (action instanceof ListAction) {
+                        // Each listed entry is unregistered in list order. An empty list does
+                        // nothing.
+                        final Iterator iterator = ((ListAction) action).items.iterator();
+                        while (iterator.hasNext()) {
+                            Extensions.unregisterApp(appRegistry, mainActivity, (String) iterator.next());
+                        }
+                        return unit;
+                    }
+                    if (action instanceof PendingAction) {
+                        final SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Sunup", 0);
+                        NullChecks.checkExpressionNotNull(sharedPreferences, "getSharedPreferences(...)");
+                        final SharedPreferences.Editor edit = sharedPreferences.edit();
+                        edit.putBoolean("fallback_intro_shown", true);
+                        edit.apply();
+                    }
+                    else if (action instanceof IdleAction) {
+                        ((AtomicInteger) ((ConnectionStats) ConnectionManager.INSTANCE.stats).failures).get();
+                        final SharedPreferences sharedPreferences2 = mainActivity.getSharedPreferences("Sunup", 0);
+                        NullChecks.checkExpressionNotNull(sharedPreferences2, "getSharedPreferences(...)");
+                        // The removal and the put go through two separate editors, each applied on
+                        // its own.
+                        final SharedPreferences.Editor removeEdit = sharedPreferences2.edit();
+                        NullChecks.checkParameterNotNull(removeEdit, "<this>");
+                        removeEdit.remove("fallback_service");
+                        removeEdit.apply();
+                        final SharedPreferences.Editor edit2 = sharedPreferences2.edit();
+                        edit2.putBoolean("temp_migrated", false);
+                        edit2.apply();
+                        appRegistry.getClass();
+                        NullChecks.checkParameterNotNull(mainActivity, "context");
+                        // Every app in the database is sent an unregistration, in the order
+                        // listApps returns.
+                        final Iterator apps = DatabaseProvider.get(mainActivity).listApps().iterator();
+                        while (apps.hasNext()) {
+                            Extensions.sendUnregistered(mainActivity, (AppInfo) apps.next());
+                        }
+                    }
+                    else if (action instanceof ResultAction) {
+                        NullChecks.checkParameterNotNull(null, "newDistributor");
+                        if (!Extensions.getDistributors(mainActivity).contains(null)) {
+                            Log.w("UP_Distrib", "Trying to fallback to an uninstalled distributor");
+                        }
+                        else {
+                            final AppsDatabase a3 = DatabaseProvider.get(mainActivity);
+                            for (final AppInfo appInfo2 : (List<AppInfo>) a3.listApps()) {
+                                final Intent intent = new Intent();
+                                intent.setPackage(appInfo2.packageName);
+                                intent.setAction("org.symevik.android.connector.UNREGISTERED");
+                                intent.putExtra("token", appInfo2.connectorToken);
+                                intent.putExtra("newDistributor", (String)null);
+                                mainActivity.sendBroadcast(intent);
+                            }
+                            // The rows are deleted only after every broadcast is sent, because
+                            // each broadcast reads the app's package and token.
+                            a3.getWritableDatabase().delete("apps", null, null);
+                            a3.changes.emit(a3.apps);
+                        }
+                        final PackageManager packageManager = mainActivity.getPackageManager();
+                        NullChecks.checkNotNull(packageManager);
+                        // State 2 is COMPONENT_ENABLED_STATE_DISABLED and flag 1 is DONT_KILL_APP.
+                        // The link activity and the register receiver are turned off without
+                        // killing the app.
+                        packageManager.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.activity.LinkActivity"), 2, 1);
+                        packageManager.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.sunup.receivers.RegisterBroadcastReceiver"), 2, 1);
+                        final SharedPreferences sharedPreferences3 = mainActivity.getSharedPreferences("Sunup", 0);
+                        NullChecks.checkExpressionNotNull(sharedPreferences3, "getSharedPreferences(...)");
+                        final SharedPreferences.Editor edit3 = sharedPreferences3.edit();
+                        edit3.putBoolean("migrated", true);
+                        edit3.apply();
+                    }
+                    else {
+                        // This branch reverses the one above: migrated is set back to false and
+                        // both components get state 1, COMPONENT_ENABLED_STATE_ENABLED.
+                        if (!(action instanceof ReactivateSymeVik)) {
+                            throw new UnmatchedBranchException();
+                        }
+                        final SharedPreferences sharedPreferences4 = mainActivity.getSharedPreferences("Sunup", 0);
+                        NullChecks.checkExpressionNotNull(sharedPreferences4, "getSharedPreferences(...)");
+                        final SharedPreferences.Editor edit4 = sharedPreferences4.edit();
+                        edit4.putBoolean("migrated", false);
+                        edit4.apply();
+                        final PackageManager packageManager2 = mainActivity.getPackageManager();
+                        NullChecks.checkNotNull(packageManager2);
+                        packageManager2.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.activity.LinkActivity"), 1, 1);
+                        packageManager2.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.sunup.receivers.RegisterBroadcastReceiver"), 1, 1);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

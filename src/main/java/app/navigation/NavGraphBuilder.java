@@ -1,0 +1,88 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.w0_2;
+
+import collections.EmptyItems;
+import composition.ComposableContent;
+import core.Unit;
+import functions.Function1;
+import navcore.NavigationCore;
+import navgraph.BackStackEntry;
+import navgraph.Destination;
+import navgraph.GraphScope;
+import runtime.BooleanHolder;
+import runtime.NullChecks;
+import app.symevik.FallbackViewModel;
+import app.symevik.ServiceWorker;
+import app.symevik.ThemeViewModel;
+import util.Helpers;
+
+// kind 0 registers the Main and Settings destinations; any other kind records navigation to the given back stack entry.
+public final class NavGraphBuilder implements Function1 {
+    /**
+     * The four Object fields change type with kind. Kind 0 reads them as ServiceWorker,
+     * FallbackViewModel, w0_2 and ThemeViewModel. Every other kind reads them as BooleanHolder,
+     * NavigationCore, Destination and Bundle.
+     */
+    public final int kind;
+    public final Object state;
+    public final Object navController;
+    public final Object owner;
+    public final Object extra;
+
+    public NavGraphBuilder(final Object state, final Object navController, final Object owner, final Object extra, final int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.navController = navController;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(final Object argument) {
+        switch (kind) {
+            case 0: {
+                final GraphScope NavHost = (GraphScope) argument;
+                NullChecks.checkParameterNotNull(NavHost, "$this$NavHost");
+
+                NavigationLambda enterTransition = new NavigationLambda(2);
+                NavigationLambda exitTransition = new NavigationLambda(3);
+
+                final ServiceWorker control = (ServiceWorker) this.state;
+                final FallbackViewModel state = (FallbackViewModel) this.navController;
+
+                MainScreen mainComposable = new MainScreen(control, state);
+
+                // Main is registered before Settings. The FallbackViewModel taken from
+                // navController is handed to both screens.
+                Helpers.addComposable(NavHost, "Main", null, enterTransition, exitTransition, null, new ComposableContent(1559209371, true, mainComposable), 206);
+                NavigationLambda enterTransition2 = new NavigationLambda(0);
+                NavigationLambda exitTransition2 = new NavigationLambda(1);
+
+                w0_2 owner2 = (w0_2) this.owner;
+                ThemeViewModel themeViewModel = (ThemeViewModel) this.extra;
+
+                ComposableEntry composableEntry = new ComposableEntry(owner2, themeViewModel, state);
+
+                // Settings passes its transitions in the first and fourth transition slots, while
+                // Main uses the second and third. Keep these positions when editing either call.
+                Helpers.addComposable(NavHost, "Settings", enterTransition2, (Function1) null, (Function1) null, exitTransition2, new ComposableContent(-1645568508, true, composableEntry), 182);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final BooleanHolder holder = (BooleanHolder) this.state;
+                final NavigationCore controller = (NavigationCore) this.navController;
+                final Destination destination = (Destination) this.owner;
+                final Bundle bundle = (Bundle) this.extra;
+                final BackStackEntry entry = (BackStackEntry) argument;
+                NullChecks.checkParameterNotNull(entry, "it");
+                // The flag is set before pushEntry, so it is already true if pushEntry throws.
+                holder.value = true;
+                controller.pushEntry(destination, bundle, entry, EmptyItems.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.navigation;
+
+import androidx.lifecycle.w0_2;
+
+import app.symevik.FallbackViewModel;
+import app.symevik.ServiceWorker;
+import app.symevik.ThemeViewModel;
+
+public final class ScaffoldContent implements w5.f_2 {
+    public final c4.v_2 navigator;
+    public final ServiceWorker leftModel;
+    public final FallbackViewModel rightModel;
+    public final w0_2 viewModelOwner;
+    public final ThemeViewModel actions;
+
+    public ScaffoldContent(c4.v_2 navigator, ServiceWorker leftModel, FallbackViewModel rightModel, w0_2 viewModelOwner, ThemeViewModel actions) {
+        this.navigator = navigator;
+        this.leftModel = leftModel;
+        this.rightModel = rightModel;
+        this.viewModelOwner = viewModelOwner;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2) {
+        y.l0_2 innerPadding = (y.l0_2) o;
+        p0.q_2 composer = (p0.q_2) o1;
+        int changed = (Integer) o2;
+        // When the caller hasn't reported innerPadding's state, the composer is asked: 4 marks it
+        // changed, 2 marks it unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(innerPadding) ? 4 : 2;
+        }
+        // Content is composed only when composer.N allows it. Otherwise composer.Q() is called
+        // instead.
+        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+            b1.r_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.b,
+                    androidx.compose.foundation.a_2.i(composer)), innerPadding);
+            ServiceWorker leftModel = this.leftModel;
+            boolean leftChanged = composer.h(leftModel);
+            FallbackViewModel rightModel = this.rightModel;
+            boolean rightChanged = leftChanged | composer.h(rightModel);
+            w0_2 viewModelOwner = this.viewModelOwner;
+            boolean ownerChanged = rightChanged | composer.h(viewModelOwner);
+            ThemeViewModel actions = this.actions;
+            // The four models are compared by composer.h and the results OR-ed together. A change
+            // in any of them, or an empty slot, rebuilds the graph builder, so otherwise the same
+            // builder instance survives recomposition.
+            boolean invalid = ownerChanged | composer.h(actions);
+            Object builder = composer.K();
+            if (invalid || builder == p0.l_2.a) {
+                NavGraphBuilder graphBuilder = new NavGraphBuilder(leftModel, rightModel, viewModelOwner, actions, 0);
+                composer.f0(graphBuilder);
+                builder = graphBuilder;
+            }
+            w5.c_2 content = (w5.c_2) builder;
+            // The stored builder, not a new one, is handed on as the navigation content.
+            z5.a_2.h(navigator, modifier, null, null, null, null, null, content, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return j5.z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.navigation;
+
+/**
+ * Ordinal 0 returns the value unchanged and ordinal 1 negates it, so 40 becomes -40. Any other
+ * ordinal throws. Both kinds behave the same.
+ */
+public final class SignFlipper implements w5.c_2 {
+    public final int kind;
+    public final SlideDirection sign;
+
+    public SignFlipper(SlideDirection sign, int kind) {
+        this.kind = kind;
+        this.sign = sign;
+    }
+
+    @Override
+    public final Object g(Object o) {
+        int kind = this.kind;
+        int value = (Integer) o;
+        switch (kind) {
+            case 0:
+                {
+                    int ordinal = sign.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new i6.o_2();
+                        }
+                        value = -value;
+                    }
+                    return value;
+                }
+            default:
+                {
+                    int ordinal = sign.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new i6.o_2();
+                        }
+                        value = -value;
+                    }
+                    return value;
+                }
+        }
+    }
+}

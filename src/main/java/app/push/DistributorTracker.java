@@ -1,0 +1,232 @@
+package app.push;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import i6.h0_2;
+import i6.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import m.o_2;
+
+import p0.m0_2;
+import p0.x_2;
+
+import s.e1_2;
+
+import app.symevik.r_2;
+
+/**
+ * The meaning of value depends on the constructor: failure methods cast it to o_2 (kind 3),
+ * registration methods to Integer, so mixing them throws ClassCastException.
+ */
+public abstract class DistributorTracker {
+
+    /** Shared state whose type depends on the subclass. */
+    public Object value;
+
+    public DistributorTracker(int kind) {
+        switch (kind) {
+            case 1:
+                value = x_2.t(Boolean.FALSE);
+                return;
+            case 3:
+                value = new o_2(1);
+                return;
+            default:
+                value = new ArrayList<>();
+                return;
+        }
+    }
+
+    /**
+     * Leaves value null, which getRegistrationCount treats as not yet cached.
+     */
+    public DistributorTracker() {}
+
+    public boolean onSourceFailed(Context context, p7.e_2 source) {
+        final String TAG = "UP_Distrib";
+        o_2 counters = (o_2) value;
+        Log.d(TAG, "newFail/source: " + source);
+        Object current = ((AtomicReference) counters.f).get();
+        // A failure counts only for the tracked source, or when no source is tracked.
+        if (current != null ? current.equals(source) : true) {
+            Log.d(TAG, "source is known or null");
+            ((AtomicInteger) counters.a).getAndIncrement();
+            // Thresholds use ==, so each fires once per run of counter b; failOnce resets it to 1.
+            int failures = ((AtomicInteger) counters.b).incrementAndGet();
+            if (failures == 3) {
+                g8.a_2 notifier = createRegistrationNotifier(context);
+                // getAndSet lets the notification with id 51215 post only while the flag was still
+                // false.
+                if (!notifier.b.getAndSet(true)) {
+                    notifier.b(51215, notifier.a(true));
+                }
+            }
+            // The sixth failure stores temp_migrated and broadcasts TEMP_UNAVAILABLE to every
+            // registration, with the fallback added when one is set.
+            if (failures == 6) {
+                Log.d(TAG, "Service is unavailable: fallback");
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Sunup", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putBoolean("temp_migrated", true);
+                editor.apply();
+                String fallback = sharedPreferences.getString("fallback_service", null);
+                // A fallback naming a package missing from I(context) sends no broadcast at all.
+                if (fallback != null && !z5.a_2.I(context).contains(fallback)) {
+                    Log.w(TAG, "Trying to fallback to an uninstalled distributor");
+                } else {
+                    for (u7.c_2 registration : (List<u7.c_2>) y7.b_2.a(context).k()) {
+                        Intent intent = new Intent();
+                        intent.setPackage(registration.b);
+                        intent.setAction("org.symevik.android.connector.TEMP_UNAVAILABLE");
+                        intent.putExtra("token", registration.a);
+                        if (fallback != null) {
+                            intent.putExtra("newDistributor", fallback);
+                        }
+                        context.sendBroadcast(intent);
+                    }
+                }
+            }
+            x7.a_2 service = (x7.a_2) f8.c_2.c.get();
+            // Counter c grows only while the service is started and flag e is still false.
+            if (service != null && service.e && !((AtomicBoolean) counters.e).get()) {
+                Log.d(TAG, "The service has started and it has never received a ping.");
+                ((AtomicInteger) counters.c).incrementAndGet();
+            }
+            // The tracked source is cleared and the previous one is handed to setSource.
+            setSource(((AtomicReference) counters.f).getAndSet(null));
+            return true;
+        }
+        Log.d(TAG, "This is an old source.");
+        // A mismatching source changes no counter and becomes the new source.
+        setSource(source);
+        return false;
+    }
+
+    public void onSourceAdded(m0_2 set, Object source) {
+    }
+
+    public abstract void setSource(Object source);
+
+    public abstract void onReset();
+
+    public boolean containsSource(m0_2 set, Object source) {
+        ArrayList children = set.a;
+        // Null children count as a match.
+        if (children == null) {
+            return true;
+        }
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            Object child = children.get(i);
+            boolean has = false;
+            if (child instanceof p0.a_2) {
+                if (child.equals(source)) {
+                    has = true;
+                } else {
+                    has = false;
+                }
+            } else {
+                if (child instanceof m0_2) {
+                    if (containsSource((m0_2) child, source)) {
+                        has = true;
+                    } else {
+                        has = false;
+                    }
+                } else {
+                    // Children other than p0.a_2 or nested m0_2 throw.
+                    throw new IllegalStateException(
+                            ("Unexpected child source info " + child).toString());
+                }
+            }
+            if (has) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public abstract g8.a_2 createRegistrationNotifier(Context context);
+
+    public abstract void setState(Object state);
+
+    public abstract Object getSource();
+
+    public abstract Object getSourceValue();
+
+    public abstract void onError(e1_2 bb);
+
+    /**
+     * Caches the count in value; null means it is read again from y7.b_2.
+     */
+    public int getRegistrationCount(Context context) {
+        Integer l = (Integer) value;
+        if (l != null) {
+            return l;
+        }
+        int registrations = y7.b_2.a(context).d();
+        value = registrations;
+        return registrations;
+    }
+
+    public boolean hasRegistrations(Context context) {
+        // Locks this, the same monitor refreshRegistrations uses.
+        synchronized (this) {
+            return getRegistrationCount(context) > 0;
+        }
+    }
+
+    public void refreshRegistrations(Context context) {
+        synchronized (this) {
+            // Clearing the cache forces getRegistrationCount to reload the count.
+            this.value = null;
+            final int nRegistrations = getRegistrationCount(context);
+            final String TAG = "UP_Distrib";
+            Log.d(TAG, "Refreshing nRegistrations to " + nRegistrations);
+            if (nRegistrations == 0) {
+
+                {
+                    f8.a_2.c.o(context, 1000L);
+                }
+            } else {
+                // With a single registration, o runs only while the other tracker's counter b is
+                // at most 1.
+                if (nRegistrations == 1
+                        && ((AtomicInteger) ((o_2) f8.c_2.b.value).b).get() <= 1) {
+                    f8.a_2.c.o(context, 1000L);
+                }
+            }
+            g8.a_2 notifier = new g8.a_2(context);
+            if (notifier.b.get()) {
+                notifier.b(51115, notifier.a(false));
+            }
+            r_2 refreshRegistrations = r_2.RefreshRegistrations;
+            // Launched in a fresh scope and not awaited, so this returns before the refresh ends.
+            z_2.s(
+                    z_2.a(h0_2.b),
+                    null,
+                    null,
+                    new a8.h0_2(17, refreshRegistrations, null),
+                    3
+            );
+        }
+    }
+
+    public void failOnce() {
+        Log.d("UP_Distrib", "setFailOnce");
+        o_2 counters = (o_2) value;
+        ((AtomicInteger) counters.b).set(1);
+        f8.b_2 marker = new f8.b_2();
+        // A new marker becomes the tracked source, so a later failure counts only if its source
+        // equals it.
+        setSource(((AtomicReference) counters.f).getAndSet(marker));
+    }
+}

@@ -1,0 +1,63 @@
+package app.symevik;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import p0.i1_2;
+import p0.x_2;
+
+import ui.state.ApplicationRowState;
+import ui.state.DistribMigrationState;
+
+public final class FallbackViewModel extends ViewModel {
+
+    public final Application application;
+
+    public final i1_2 state;
+
+    public FallbackViewModel(Application application) {
+        this.application = application;
+
+        // Preferences are read once here; later changes do not reach this state.
+        SharedPreferences prefs = application.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
+        x5.k_2.d(prefs, "getSharedPreferences(...)");
+        String selectedFallback = prefs.getString("fallback_service", null);
+        Iterable distributors = z5.a_2.I(application);
+        Collection destination = new ArrayList(k5.m_2.F0(distributors, 10));
+        for (Object item : distributors) {
+            String packageName = (String) item;
+            ApplicationRowState distribInfo = AppInfoFactory.loadAppInfo(application, packageName, null);
+            // Only entries whose package equals fallback_service are selected; an unset preference
+            // selects none.
+            boolean selected = x5.k_2.a(selectedFallback, packageName);
+            destination.add(ApplicationRowState.withSelected(distribInfo, selected));
+        }
+        // Distributor order follows z5.a_2.I; the three middle flags always start false whatever
+        // the preferences hold.
+        state = x_2.t(
+                new DistribMigrationState(
+                        k5.l_2.f1((List) destination),
+                        prefs.getBoolean("fallback_intro_shown", false),
+                        false,
+                        false,
+                        false,
+                        prefs.getBoolean("migrated", false)
+                )
+        );
+    }
+
+    /**
+     * Returns the current snapshot; read again after any update.
+     */
+    public final DistribMigrationState getState() {
+        return (DistribMigrationState) this.state.getValue();
+    }
+
+}

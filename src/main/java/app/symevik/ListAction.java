@@ -1,0 +1,17 @@
+package app.symevik;
+
+import java.util.ArrayList;
+
+public final class ListAction extends v4.s_2 {
+
+    /**
+     * The list is kept as passed, so later changes to it show here.
+     */
+    public final ArrayList items;
+
+    public ListAction(ArrayList items) {
+        super(29);
+        this.items = items;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.symevik;
+
+public final class ReactivateSymeVik extends v4.s_2 {
+
+    public static final ReactivateSymeVik INSTANCE = new ReactivateSymeVik(29);
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReactivateSymeVik)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 296368268;
+    }
+
+    @Override
+    public final String toString() {
+        return "ReactivateSymeVik";
+    }
+
+    public ReactivateSymeVik(int classId) {
+        super(classId);
+    }
+}

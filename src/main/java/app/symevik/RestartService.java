@@ -1,0 +1,31 @@
+package app.symevik;
+
+public final class RestartService extends v4.s_2 {
+
+    public static final RestartService INSTANCE = new RestartService(29);
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RestartService)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 2138839968;
+    }
+
+    @Override
+    public final String toString() {
+        return "RestartService";
+    }
+
+    public RestartService(int classId) {
+        super(classId);
+    }
+}

@@ -1,0 +1,125 @@
+package app.symevik;
+
+import app.navigation.SettingsState;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import i6.w_2;
+
+import j5.z_2;
+
+import u4.e0_2;
+
+/**
+ * One class for four settings updates; classId picks which runs, and any value other than 0, 1 or
+ * 2 acts as 3.
+ */
+public final class SettingsUpdateLambda extends p5.i_2 implements w5.e_2 {
+
+    public final int classId;
+    public final SettingsViewModel viewModel;
+
+    public SettingsUpdateLambda(SettingsViewModel settingsViewModel, n5.c_2 continuation, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Each call runs on a fresh copy made by i, with the same classId.
+        switch (classId) {
+            case 0: {
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
+                z_2 dVar = z_2.a;
+                aVar.o(dVar);
+                return dVar;
+            }
+            case 1: {
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
+                z_2 dVar = z_2.a;
+                aVar.o(dVar);
+                return dVar;
+            }
+            case 2: {
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
+                z_2 dVar = z_2.a;
+                aVar.o(dVar);
+                return dVar;
+            }
+            default: {
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
+                z_2 dVar = z_2.a;
+                aVar.o(dVar);
+                return dVar;
+            }
+        }
+    }
+
+    @Override
+    public final n5.c_2 i(Object obj, n5.c_2 continuation) {
+        // New copies keep classId; an unknown one becomes 3.
+        switch (classId) {
+            case 0:
+                return new SettingsUpdateLambda(viewModel, continuation, 0);
+            case 1:
+                return new SettingsUpdateLambda(viewModel, continuation, 1);
+            case 2:
+                return new SettingsUpdateLambda(viewModel, continuation, 2);
+            default:
+                return new SettingsUpdateLambda(viewModel, continuation, 3);
+        }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (classId) {
+            case 0: {
+                o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
+                e0_2.U(obj);
+                Application application = viewModel.application;
+                // With no application, the settings stay untouched.
+                if (application != null) {
+                    SettingsState settingsData = viewModel.getSettings();
+                    SharedPreferences prefs = application.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
+                    x5.k_2.d(prefs, "getSharedPreferences(...)");
+                    String apiUrl = prefs.getString("api_url", null);
+                    // Reloads api_url and falls back to the Mozilla push URL when it is unset,
+                    // matching SettingsViewModel.
+                    SettingsState updatedSettings = SettingsState.copy$default(settingsData, apiUrl == null ? "https://push.services.mozilla.com" : apiUrl, false, false, false, 14);
+                    viewModel.settings.setValue(updatedSettings);
+                }
+                return z_2.a;
+            }
+            case 1: {
+                o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
+                e0_2.U(obj);
+                // Flips urlDialogVisible from its current value.
+                SettingsState updatedSettings = SettingsState.copy$default(viewModel.getSettings(), null, false, !viewModel.getSettings().urlDialogVisible, false, 11);
+                viewModel.settings.setValue(updatedSettings);
+                return z_2.a;
+            }
+            case 2: {
+                o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
+                e0_2.U(obj);
+                // Flips secondDialogVisible from its current value.
+                SettingsState updatedSettings = SettingsState.copy$default(viewModel.getSettings(), null, false, false, !viewModel.getSettings().secondDialogVisible, 7);
+                viewModel.settings.setValue(updatedSettings);
+                return z_2.a;
+            }
+            default: {
+                o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
+                e0_2.U(obj);
+                // Flips showToasts in memory only; nothing here writes it to preferences.
+                SettingsState updatedSettings = SettingsState.copy$default(viewModel.getSettings(), null, !viewModel.getSettings().showToasts, false, false, 13);
+                viewModel.settings.setValue(updatedSettings);
+                // Reads the settings after setValue, so the action carries the new, toggled value.
+                z5.a_2.M(viewModel, new ActionHolder(new SetEnabledAction(viewModel.getSettings().showToasts)));
+                return z_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,126 @@
+package org.symevik.android.distributor.ui.compose;
+
+import a.a_2;
+
+import a1.i_2;
+
+import b6.b_2;
+
+import k8.m_2;
+
+import l6.e_2;
+import l6.f_2;
+
+import o0.b3_2;
+
+import org.symevik.android.distributor.ui.R$string;
+
+import s0.k;
+import s0.o_2;
+
+import x5.y_2;
+
+import z.a1_2;
+
+/**
+ * Four lambdas. The two e_2 fields take no receiver, and the two f_2 fields take an a1_2 receiver,
+ * which is why their bit tests differ.
+ */
+public final class ComposableSingletons$ChangeServerUiKt {
+
+    public static final ComposableSingletons$ChangeServerUiKt INSTANCE = new ComposableSingletons$ChangeServerUiKt();
+    private static e_2 urlLabelLambda = new i_2(-603920226, new b_2(9), false);
+    private static f_2 okButtonLambda = new i_2(786381149, new m_2(4), false);
+    private static f_2 cancelButtonLambda = new i_2(-1577460513, new m_2(5), false);
+    private static e_2 pushServerLabelLambda = new i_2(1551483428, new b_2(10), false);
+
+    // Entry points called by the lambda classes
+    public static y_2 invokeCancelButton(a1_2 scope, k composer, int changed) {
+        return cancelButtonLambda$lambda$2(scope, composer, changed);
+    }
+
+    public static y_2 invokePushServerLabel(k composer, int changed) {
+        return pushServerLabelLambda$lambda$3(composer, changed);
+    }
+
+    public static y_2 invokeOkButton(a1_2 scope, k composer, int changed) {
+        return okButtonLambda$lambda$1(scope, composer, changed);
+    }
+
+    public static y_2 invokeUrlLabel(k composer, int changed) {
+        return urlLabelLambda$lambda$0(composer, changed);
+    }
+
+    private static final y_2 cancelButtonLambda$lambda$2(a1_2 $this$TextButton, k composer, int changed) {
+        m6.k.e($this$TextButton, "$this$TextButton");
+        // With a receiver, bits 0 and 4 decide: changed 16 gives false, and 17 or 0 gives true.
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            // android.R.string.cancel is a platform resource, so this text comes from the system's
+            // strings rather than this app's R$string.
+            b3_2.b(a_2.M(composerImpl, android.R.string.cancel), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 pushServerLabelLambda$lambda$3(k composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            a_2.M(composerImpl, R$string.push_server);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 okButtonLambda$lambda$1(a1_2 $this$TextButton, k composer, int changed) {
+        m6.k.e($this$TextButton, "$this$TextButton");
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, android.R.string.ok), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 urlLabelLambda$lambda$0(k composer, int changed) {
+        // Without a receiver, bits 0 and 1 decide: changed 2 gives false, and 0 or 3 gives true.
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, R$string.url), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0,
+                    262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    public final f_2 getCancelButtonLambda() {
+        return cancelButtonLambda;
+    }
+
+    public final e_2 getUrlLabelLambda() {
+        return urlLabelLambda;
+    }
+
+    public final e_2 getPushServerLabelLambda() {
+        return pushServerLabelLambda;
+    }
+
+    public final f_2 getOkButtonLambda() {
+        return okButtonLambda;
+    }
+}

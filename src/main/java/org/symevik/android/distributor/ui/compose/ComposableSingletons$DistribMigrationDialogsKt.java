@@ -1,0 +1,389 @@
+package org.symevik.android.distributor.ui.compose;
+
+import a.a_2;
+
+import a1.i_2;
+
+import b0.c_2;
+
+import b6.b_2;
+
+import g1.p_2;
+import g1.s_2;
+
+import k8.m_2;
+
+import l6.e_2;
+import l6.f_2;
+
+import o0.b3_2;
+
+import org.symevik.android.distributor.ui.R$string;
+import org.symevik.android.distributor.ui.state.ApplicationRowState;
+
+import s0.k;
+import s0.o_2;
+
+import x5.y_2;
+
+import z.a1_2;
+
+/**
+ * Holds fourteen lambdas built once, when the class is initialised. Several bodies are identical:
+ * OK appears in three, Cancel in two, the fallback title in two, and the application row in two.
+ * Each is a separate object, so editing one does not change its twins.
+ */
+public final class ComposableSingletons$DistribMigrationDialogsKt {
+
+    public static final ComposableSingletons$DistribMigrationDialogsKt INSTANCE = new ComposableSingletons$DistribMigrationDialogsKt();
+    private static f_2 okPrimaryButtonLambda = new i_2(640364244, new m_2(6), false);
+    /**
+     * The int given to m_2 is not repeated in any field of these classes, and neither is the int
+     * given to b_2.
+     */
+    private static f_2 cancelSecondaryButtonLambda = new i_2(1050974610, new m_2(13), false);
+    private static e_2 fallbackDialogTitleLambda = new i_2(-1929648147, new b_2(13), false);
+    private static e_2 fallbackContentLambda = new i_2(423140684, new b_2(14), false);
+    private static f_2 confirmButtonLambda = new i_2(-967236522, new m_2(14), false);
+    private static f_2 cancelPrimaryButtonLambda = new i_2(1132501908, new m_2(15), false);
+    private static e_2 fallbackDialogHeadingLambda = new i_2(1332816175, new b_2(11), false);
+    private static f_2 selectFallbackContentLambda = new i_2(-2129420388, new m_2(7), false);
+    private static f_2 selectedApplicationRowLambda = new i_2(-757530752, new m_2(8), false);
+    private static f_2 acknowledgeButtonLambda = new i_2(-2135764048, new m_2(9), false);
+    private static f_2 dismissButtonLambda = new i_2(-1468382158, new m_2(10), false);
+    private static e_2 migrationTitleLambda = new i_2(446392823, new b_2(12), false);
+    private static f_2 migrationContentLambda = new i_2(2019144386, new m_2(11), false);
+    private static f_2 applicationRowLambda = new i_2(1598050142, new m_2(12), false);
+
+    // Entry points called by the lambda classes
+    public static y_2 invokeApplicationRow(ApplicationRowState state, k composer, int changed) {
+        return applicationRowLambda$lambda$10(state, composer, changed);
+    }
+
+    public static y_2 invokeOkPrimaryButton(a1_2 scope, k composer, int changed) {
+        return okPrimaryButtonLambda$lambda$0(scope, composer, changed);
+    }
+
+    public static y_2 invokeFallbackDialogTitle(k composer, int changed) {
+        return fallbackDialogTitleLambda$lambda$2(composer, changed);
+    }
+
+    public static y_2 invokeCancelPrimaryButton(a1_2 scope, k composer, int changed) {
+        return cancelPrimaryButtonLambda$lambda$5(scope, composer, changed);
+    }
+
+    public static y_2 invokeFallbackContent(k composer, int changed) {
+        return fallbackContentLambda$lambda$3(composer, changed);
+    }
+
+    public static y_2 invokeSelectedApplicationRow(ApplicationRowState state, k composer, int changed) {
+        return selectedApplicationRowLambda$lambda$7(state, composer, changed);
+    }
+
+    public static y_2 invokeSelectFallbackContent(c_2 itemScope, k composer, int changed) {
+        return selectFallbackContentLambda$lambda$6(itemScope, composer, changed);
+    }
+
+    public static y_2 invokeMigrationTitle(k composer, int changed) {
+        return migrationTitleLambda$lambda$9(composer, changed);
+    }
+
+    public static y_2 invokeConfirmButton(a1_2 scope, k composer, int changed) {
+        return confirmButtonLambda$lambda$4(scope, composer, changed);
+    }
+
+    public static y_2 invokeMigrationContent(c_2 itemScope, k composer, int changed) {
+        return migrationContentLambda$lambda$11(itemScope, composer, changed);
+    }
+
+    public static y_2 invokeDismissButton(a1_2 scope, k composer, int changed) {
+        return dismissButtonLambda$lambda$13(scope, composer, changed);
+    }
+
+    public static y_2 invokeCancelSecondaryButton(a1_2 scope, k composer, int changed) {
+        return cancelSecondaryButtonLambda$lambda$1(scope, composer, changed);
+    }
+
+    /**
+     * Same body as confirmButtonLambda and okPrimaryButtonLambda. All three render
+     * android.R.string.ok.
+     */
+    private static final y_2 acknowledgeButtonLambda$lambda$15(a1_2 $this$TextButton, k composer, int changed) {
+        m6.k.e($this$TextButton, "$this$TextButton");
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, android.R.string.ok), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 applicationRowLambda$lambda$10(ApplicationRowState it, k composer, int changed) {
+        m6.k.e(it, "it");
+        // This runs only when bits 1 and 2 (values 2 and 4) are both clear, and afterwards exactly
+        // one of them is set. Bit 8 chooses h(it) over f(it). A true result adds 4 and a false
+        // result adds 2.
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? ((o_2) composer).f(it) : ((o_2) composer).h(it)) ? 4 : 2;
+        }
+        // Worked values: changed 16 becomes 20 when f(it) is true, and 20 & 0x13 = 16, so
+        // shouldCompose is true. It becomes 18 when f(it) is false, and 18 & 0x13 = 18, so
+        // shouldCompose is false. With bit 0 set, 19 & 0x13 = 19 gives true.
+        boolean shouldCompose = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            // Only bits 1 to 3 (mask 0xe) of changed are forwarded, OR'd with
+            // ApplicationRowState.$stable. For example, changed 20 forwards 4 | $stable.
+            ApplicationRowKt.ApplicationRow(it, null, composerImpl, changed & 0xe | ApplicationRowState.$stable, 2);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 cancelPrimaryButtonLambda$lambda$5(a1_2 $this$TextButton, k composer, int changed) {
+        m6.k.e($this$TextButton, "$this$TextButton");
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, android.R.string.cancel), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 cancelSecondaryButtonLambda$lambda$1(a1_2 $this$TextButton, k composer, int changed) {
+        m6.k.e($this$TextButton, "$this$TextButton");
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, android.R.string.cancel), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 confirmButtonLambda$lambda$4(a1_2 $this$TextButton, k composer, int changed) {
+        m6.k.e($this$TextButton, "$this$TextButton");
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, android.R.string.ok), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 dismissButtonLambda$lambda$13(a1_2 $this$TextButton, k composer, int changed) {
+        m6.k.e($this$TextButton, "$this$TextButton");
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, R$string.dismiss), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl,
+                    0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 fallbackContentLambda$lambda$3(k composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, R$string.dialog_fallback_content), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 fallbackDialogHeadingLambda$lambda$8(k composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        // Renders the same string as fallbackDialogTitleLambda. The two are kept as separate
+        // objects.
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, R$string.dialog_fallback_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 fallbackDialogTitleLambda$lambda$2(k composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, R$string.dialog_fallback_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 migrationContentLambda$lambda$11(c_2 $this$item, k composer, int changed) {
+        m6.k.e($this$item, "$this$item");
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            // Built with the same arguments as the modifier in selectFallbackContentLambda, so
+            // both item texts get the same modifier.
+            s_2 modifier = z.b_2.o(p_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
+            // Compared with the null-modifier calls in this file, changed is 48 instead of 0, and
+            // the mask is 262140 instead of 262142, which clears bit 1. These three values go
+            // together with passing a non-null modifier.
+            b3_2.b(a_2.M(composerImpl, R$string.dialog_migration_content), modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                    null, composerImpl, 48, 262140);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 migrationTitleLambda$lambda$9(k composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, R$string.dialog_migration_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 okPrimaryButtonLambda$lambda$0(a1_2 $this$TextButton, k composer, int changed) {
+        m6.k.e($this$TextButton, "$this$TextButton");
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, android.R.string.ok), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 selectFallbackContentLambda$lambda$6(c_2 $this$item, k composer, int changed) {
+        m6.k.e($this$item, "$this$item");
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            s_2 modifier = z.b_2.o(p_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
+            b3_2.b(a_2.M(composerImpl, R$string.dialog_select_fallback_content), modifier, 0L, 0L, 0L, 0L, 0, false,
+                    0, 0, null, composerImpl, 48, 262140);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 selectedApplicationRowLambda$lambda$7(ApplicationRowState it, k composer, int changed) {
+        m6.k.e(it, "it");
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? ((o_2) composer).f(it) : ((o_2) composer).h(it)) ? 4 : 2;
+        }
+        boolean shouldCompose = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            // Identical to applicationRowLambda, including the bit handling on changed. A change
+            // to one is not shared with the other.
+            ApplicationRowKt.ApplicationRow(it, null, composerImpl, changed & 0xe | ApplicationRowState.$stable, 2);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    public static y_2 invokeAcknowledgeButton(a1_2 scope, k composer, int changed) {
+        return acknowledgeButtonLambda$lambda$15(scope, composer, changed);
+    }
+
+    public static y_2 invokeFallbackDialogHeading(k composer, int changed) {
+        return fallbackDialogHeadingLambda$lambda$8(composer, changed);
+    }
+
+    public final f_2 getAcknowledgeButtonLambda() {
+        return acknowledgeButtonLambda;
+    }
+
+    public final f_2 getApplicationRowLambda() {
+        return applicationRowLambda;
+    }
+
+    public final f_2 getCancelPrimaryButtonLambda() {
+        return cancelPrimaryButtonLambda;
+    }
+
+    public final f_2 getCancelSecondaryButtonLambda() {
+        return cancelSecondaryButtonLambda;
+    }
+
+    public final f_2 getConfirmButtonLambda() {
+        return confirmButtonLambda;
+    }
+
+    public final f_2 getDismissButtonLambda() {
+        return dismissButtonLambda;
+    }
+
+    public final e_2 getFallbackContentLambda() {
+        return fallbackContentLambda;
+    }
+
+    public final e_2 getFallbackDialogHeadingLambda() {
+        return fallbackDialogHeadingLambda;
+    }
+
+    public final e_2 getFallbackDialogTitleLambda() {
+        return fallbackDialogTitleLambda;
+    }
+
+    public final f_2 getMigrationContentLambda() {
+        return migrationContentLambda;
+    }
+
+    public final e_2 getMigrationTitleLambda() {
+        return migrationTitleLambda;
+    }
+
+    public final f_2 getOkPrimaryButtonLambda() {
+        return okPrimaryButtonLambda;
+    }
+
+    public final f_2 getSelectFallbackContentLambda() {
+        return selectFallbackContentLambda;
+    }
+
+    public final f_2 getSelectedApplicationRowLambda() {
+        return selectedApplicationRowLambda;
+    }
+}

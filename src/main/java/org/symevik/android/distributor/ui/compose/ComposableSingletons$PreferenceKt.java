@@ -1,0 +1,47 @@
+package org.symevik.android.distributor.ui.compose;
+
+import a1.i_2;
+
+import b0.c_2;
+
+import k8.m_2;
+
+import l6.f_2;
+
+import s0.k;
+import s0.o_2;
+
+import x5.y_2;
+
+/**
+ * Holds one lambda, created when the class is initialised. Its body emits only
+ * HeadingsKt.OtherDistribHeading.
+ */
+public final class ComposableSingletons$PreferenceKt {
+
+    public static final ComposableSingletons$PreferenceKt INSTANCE = new ComposableSingletons$PreferenceKt();
+    private static f_2 otherDistribHeadingLambda = new i_2(-752826981, new m_2(17), false);
+
+    // Entry point called by the lambda class
+    public static y_2 invokeOtherDistribHeading(c_2 itemScope, k composer, int changed) {
+        return otherDistribHeadingLambda$lambda$0(itemScope, composer, changed);
+    }
+
+    private static final y_2 otherDistribHeadingLambda$lambda$0(c_2 $this$item, k composer, int changed) {
+        m6.k.e($this$item, "$this$item");
+        // Worked values: changed 16 gives false, 17 gives true, and 0 gives true.
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            HeadingsKt.OtherDistribHeading(null, composerImpl, 0, 1);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    public final f_2 getOtherDistribHeadingLambda() {
+        return otherDistribHeadingLambda;
+    }
+}

@@ -1,0 +1,74 @@
+package org.symevik.android.distributor.ui.compose;
+
+import a1.i_2;
+
+import b0.c_2;
+
+import g1.p_2;
+
+import k8.m_2;
+
+import l6.f_2;
+
+import s0.k;
+import s0.o_2;
+
+import x5.y_2;
+
+import z.b_2;
+
+/**
+ * Holds two lambdas, built once when the class is initialised. Each emits a single b_2.c call
+ * whose modifier is built from p_2.a.
+ */
+public final class ComposableSingletons$RegistrationListKt {
+
+    public static final ComposableSingletons$RegistrationListKt INSTANCE = new ComposableSingletons$RegistrationListKt();
+    private static f_2 listTopPaddingLambda = new i_2(912255759, new m_2(19), false);
+    private static f_2 listBottomPaddingLambda = new i_2(-1197774984, new m_2(20), false);
+
+    // Entry points called by the lambda classes
+    public static y_2 invokeListBottomPadding(c_2 itemScope, k composer, int changed) {
+        return listBottomPaddingLambda$lambda$1(itemScope, composer, changed);
+    }
+
+    public static y_2 invokeListTopPadding(c_2 itemScope, k composer, int changed) {
+        return listTopPaddingLambda$lambda$0(itemScope, composer, changed);
+    }
+
+    private static final y_2 listTopPaddingLambda$lambda$0(c_2 $this$item, k composer, int changed) {
+        m6.k.e($this$item, "$this$item");
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            // 8 is the only non-zero value passed to b_2.o, and the trailing 13 goes with it.
+            b_2.c(b_2.o(p_2.a, 0.0F, 8, 0.0F, 0.0F, 13), composerImpl);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 listBottomPaddingLambda$lambda$1(c_2 $this$item, k composer, int changed) {
+        m6.k.e($this$item, "$this$item");
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            // Uses b_2.m, not b_2.o. Here too 8 is the only non-zero value.
+            b_2.c(b_2.m(p_2.a, 0.0F, 8, 1), composerImpl);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    public final f_2 getListBottomPaddingLambda() {
+        return listBottomPaddingLambda;
+    }
+
+    public final f_2 getListTopPaddingLambda() {
+        return listTopPaddingLambda;
+    }
+}
