@@ -1,6 +1,6 @@
 package app.push;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash use only group and dataOffset. A null offset equals only another

@@ -1,0 +1,6 @@
+package ui.state;
+
+/** A row that a list can show as selected. */
+public interface Selectable {
+    boolean isSelected();
+}
