@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in for AndroidX's HasDefaultViewModelProviderFactory: c is the default factory, d the
+ * default creation extras.
+ */
+public interface k_2 {
+    w0_2 c();
+
+    app.extras.CreationExtras d();
+}
