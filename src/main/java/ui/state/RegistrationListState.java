@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * selectionCount is stored separately and is never derived from or checked against list.
  */
 public final class RegistrationListState {
-  public final ArrayList list;
+  public final ArrayList<RegistrationState> list;
   public final int selectionCount;
 
-  public RegistrationListState(int selectionCount, ArrayList list) {
+  public RegistrationListState(int selectionCount, ArrayList<RegistrationState> list) {
     // The list reference is kept as passed. A null list makes equals and hashCode throw.
     this.list = list;
     this.selectionCount = selectionCount;

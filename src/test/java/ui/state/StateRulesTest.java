@@ -37,7 +37,7 @@ public class StateRulesTest {
 
     @Test
     public void registrationCopyRereadsSelectionFromTheNewRow() {
-        RegistrationState state = new RegistrationState(row("org.a", false), "token", 3);
+        RegistrationState state = new RegistrationState(row("org.a", false), "token", 3, true);
 
         RegistrationState copy = RegistrationState.copy$default(state, ApplicationRowState.withSelected(state.app, true));
 

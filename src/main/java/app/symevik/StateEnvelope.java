@@ -5,9 +5,9 @@ public final class StateEnvelope {
     /**
      * Wraps one payload, stored as passed.
      */
-    public final EnvelopePayload payload;
+    public final SettingsEvent payload;
 
-    public StateEnvelope(EnvelopePayload payload) {
+    public StateEnvelope(SettingsEvent payload) {
         this.payload = payload;
     }
 

@@ -13,13 +13,12 @@ import androidx.lifecycle.u0_2;
 import base.Action;
 import collections.CollectionHelpers;
 import connection.ConnectionManager;
-import continuations.Continuation;
-import continuations.ExecutionContext;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineSupport;
-import coroutines.JobHandle;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 import coroutines.UnmatchedBranchException;
 import counters.ConnectionStats;
 import database.AppRegistry;
@@ -30,7 +29,7 @@ import endpoint.ServerConfig;
 import extensions.Extensions;
 import functions.SuspendFunction2;
 import jobs.JobLambda;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import observers.ObserverList;
 import registrations.RegistrationUpdater;
 import registrations.RegistrationsViewModel;
@@ -40,12 +39,12 @@ import ui.state.DistribMigrationState;
 import ui.state.RegistrationListState;
 import ui.state.RegistrationState;
 import push.store.AppInfo;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.symevik.ActionHolder;
-import app.symevik.EndpointWorker;
 import app.symevik.FallbackViewModel;
 import app.symevik.IdleAction;
 import app.symevik.ListAction;
+import app.symevik.MigrateAction;
 import app.symevik.OpenUrlAction;
 import app.symevik.PendingAction;
 import app.symevik.ReactivateSymeVik;
@@ -53,11 +52,12 @@ import app.symevik.RestartService;
 import app.symevik.ResultAction;
 import app.symevik.ServiceWorker;
 import app.symevik.SetEnabledAction;
+import app.symevik.SettingsEvent;
 import app.symevik.SettingsUpdateLambda;
 import app.symevik.SettingsViewModel;
 import app.symevik.StateEnvelope;
 import util.Helpers;
-import work.WorkerCompanion;
+import app.push.DistributorController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -198,7 +198,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
     @Override
     public final Object invokeSuspend(final Object result) {
         final int label = this.label;
-        final ExecutionContext coroutineContext = this.context;
+        final CoroutineContext coroutineContext = getContext();
         final Unit unit = Unit.INSTANCE;
         switch (label) {
             case 0: {
@@ -211,10 +211,10 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 CoroutineSupport.ensureActive(coroutineContext);
                 final StateEnvelope stateEnvelope = (StateEnvelope) input;
                 final ServiceWorker serviceWorker = (ServiceWorker) this.argument;
-                final EndpointWorker payload = stateEnvelope.payload;
+                final SettingsEvent payload = stateEnvelope.payload;
                 // Only a payload that RefreshSwitchMap maps to 1 launches a ServiceTask. All other
                 // payloads are ignored.
-                switch (RefreshSwitchMap.endpointWorkerMap[payload.ordinal()]) {
+                switch (SettingsEventSwitchMap.$SwitchMap$app$symevik$SettingsEvent[payload.ordinal()]) {
                     case 1: {
                         serviceWorker.getClass();
                         CoroutineSupport.launch(o0_2.g(serviceWorker), null, null, new ServiceTask(serviceWorker, null, 3), 3);
@@ -233,10 +233,10 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 CoroutineSupport.ensureActive(coroutineContext);
                 final StateEnvelope stateEnvelope = (StateEnvelope) input;
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) this.argument;
-                final EndpointWorker payload2 = stateEnvelope.payload;
+                final SettingsEvent payload2 = stateEnvelope.payload;
                 // This uses the same dispatch as label 0, but the lookup goes through
                 // SettingsSwitchMap and the launch is a settings update.
-                switch (SettingsSwitchMap.endpointWorkerMap[payload2.ordinal()]) {
+                switch (SettingsEventSwitchMap.$SwitchMap$app$symevik$SettingsEvent[payload2.ordinal()]) {
                     case 1: {
                         settingsViewModel.getClass();
                         CoroutineSupport.launch(o0_2.g(settingsViewModel), null, null, new SettingsUpdateLambda(settingsViewModel, null, 0), 3);
@@ -272,9 +272,9 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 // The previous job is taken out of the slot before launching, and the new
                 // JobLambda receives it. The slot stays empty until the new job is published
                 // below.
-                JobHandle previousJob = (JobHandle) observerList.activeJob.getAndSet(null);
+                Job previousJob = (Job) observerList.activeJob.getAndSet(null);
                 final JobLambda jobLambda = new JobLambda(previousJob, observerList, null, 9);
-                final LaunchedJob launchedJob = CoroutineSupport.launch(coroutineScope, null, null, jobLambda, 3);
+                final Job launchedJob = CoroutineSupport.launch(coroutineScope, null, null, jobLambda, 3);
                 final AtomicReference activeJob = observerList.activeJob;
                 while (true) {
                     // The new job is published only if the slot is still empty. If compareAndSet
@@ -300,7 +300,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 final Set set = (Set) switchLambda2.invoke();
                 // Only the set is replaced, using the value switchLambda yields now. The other
                 // fields come from the current state.
-                final DistribMigrationState copy = DistribMigrationState.copy(state3, set, false, false, false, false, 126);
+                final DistribMigrationState copy = DistribMigrationState.copy$default(state3, set, false, false, false, false, 126);
                 state2.state.setValue(copy);
                 return unit;
             }
@@ -309,7 +309,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 Helpers.throwOnFailure(result);
                 final RegistrationsViewModel registrationsViewModel = (RegistrationsViewModel) this.input;
                 final RegistrationListState current = registrationsViewModel.getState();
-                final ArrayList list = CollectionHelpers.toMutableList(current.items);
+                final ArrayList list = CollectionHelpers.toMutableList(current.list);
                 final String argument = (String) this.argument;
                 final RegistrationUpdater updater = new RegistrationUpdater(argument);
                 // The updater built from the given string is applied to every item before
@@ -342,7 +342,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 final MainActivity mainActivity = (MainActivity) this.argument;
                 actionHolder.getClass();
                 final Action action = actionHolder.action;
-                final WorkerCompanion restartWorker = RestartWorker.Companion;
+                final DistributorController restartWorker = RestartWorker.Companion;
                 // Dispatch is on the action's type. A type none of the branches matches throws
                 // UnmatchedBranchException.
                 if (action instanceof RestartService) {
@@ -355,7 +355,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                     ((AtomicInteger) stats.failures).set(0);
                     ((AtomicInteger) stats.timeouts).set(0);
                     connection.cancelJob(((AtomicReference) stats.pendingJob).getAndSet(null));
-                    final WorkerCompanion serviceCompanion = FgService.Companion;
+                    final DistributorController serviceCompanion = FgService.Companion;
                     Log.d("UP_Distrib", "Stopping Service");
                     final DistributorService service = (DistributorService) FgService.instance.get();
                     if (service != null) {
@@ -440,8 +440,8 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                         }
                     }
                     else if (action instanceof ResultAction) {
-                        NullChecks.checkParameterNotNull(null, "newDistributor");
-                        if (!Extensions.getDistributors(mainActivity).contains(null)) {
+                        NullChecks.checkParameterNotNull(((MigrateAction) action).newDistributor, "newDistributor");
+                        if (!Extensions.getDistributors(mainActivity).contains(((MigrateAction) action).newDistributor)) {
                             Log.w("UP_Distrib", "Trying to fallback to an uninstalled distributor");
                         }
                         else {
@@ -451,7 +451,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                                 intent.setPackage(appInfo2.packageName);
                                 intent.setAction("org.symevik.android.connector.UNREGISTERED");
                                 intent.putExtra("token", appInfo2.connectorToken);
-                                intent.putExtra("newDistributor", (String)null);
+                                intent.putExtra("newDistributor", ((MigrateAction) action).newDistributor);
                                 mainActivity.sendBroadcast(intent);
                             }
                             // The rows are deleted only after every broadcast is sent, because

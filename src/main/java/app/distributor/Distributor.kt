@@ -1,0 +1,54 @@
+package app.distributor
+
+import android.content.Context
+import android.util.Log
+import app.notify.ForegroundNotification
+import app.push.DistributorTracker
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Job
+
+/**
+ * The program's trackers: [registry] caches the registration count; the failure tracker
+ * (connection.ConnectionManager) counts the push connection's failures.
+ */
+open class Distributor : DistributorTracker {
+    constructor() : super()
+    constructor(kind: Int) : super(kind)
+
+    /** The source that is no longer tracked is stopped. */
+    override fun setSource(source: Any?) {
+        (source as? Job)?.cancel()
+    }
+
+    override fun onReset() {
+        val counters = value as m.o_2
+        counters.a.set(0)
+        counters.b.set(0)
+        counters.c.set(0)
+        counters.e.set(false)
+        setSource(counters.f.getAndSet(null))
+    }
+
+    /** The notification of a failing connection: the registrations' text under its own id and flag. */
+    override fun createRegistrationNotifier(context: Context): ForegroundNotification {
+        val notification = ForegroundNotification(context)
+        return ForegroundNotification(context, AtomicBoolean(), 51215, notification.contentInfo, notification.channelInfo)
+    }
+
+    override fun setState(state: Any?) {
+        value = state
+    }
+
+    override fun getSource(): Any? = (value as m.o_2).f.get()
+
+    override fun getSourceValue(): Any? = value
+
+    override fun onError(error: s.e1_2?) {
+        Log.w("UP_Distrib", "Error: $error")
+    }
+
+    companion object {
+        @JvmField
+        val registry = Distributor()
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+import app.symevik.FallbackViewModel;
+import app.symevik.ServiceWorker;
+
+/** The "Main" route's content: the main screen of those view models. */
+public final class MainScreen implements w5.g {
+    public final ServiceWorker serviceWorker;
+    public final FallbackViewModel fallbackViewModel;
+
+    public MainScreen(ServiceWorker serviceWorker, FallbackViewModel fallbackViewModel) {
+        this.serviceWorker = serviceWorker;
+        this.fallbackViewModel = fallbackViewModel;
+    }
+
+    @Override
+    public Object h(Object scope, Object entry, Object composer, Object changed) {
+        Screens.mainScreen(serviceWorker, fallbackViewModel, (p0.q_2) composer, 0);
+        return j5.z_2.a;
+    }
+}

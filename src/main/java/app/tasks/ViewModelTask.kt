@@ -1,0 +1,26 @@
+package app.tasks
+
+import android.content.Context
+import app.symevik.ActionHolder
+import app.symevik.RestartService
+import app.symevik.ThemeViewModel
+import androidx.lifecycle.ViewModel
+
+/**
+ * A launch block of a settings model: kind 3 turns the theme's dynamic colours on or off and
+ * stores the choice; kind 1 sends the restart of the service.
+ */
+class ViewModelTask(val kind: Int, val model: ViewModel, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind == 3) {
+            val theme = model as ThemeViewModel
+            val enabled = !(theme.dynamicColors.value as Boolean)
+            @Suppress("UNCHECKED_CAST")
+            (theme.dynamicColors as p0.i1_2<Any?>).value = enabled
+            theme.application?.getSharedPreferences("Sunup", Context.MODE_PRIVATE)?.edit()?.putBoolean("dynamic_colors", enabled)?.apply()
+        } else {
+            z5.a_2.M(model, ActionHolder(RestartService.INSTANCE))
+        }
+        return Unit
+    }
+}

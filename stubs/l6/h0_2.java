@@ -1,0 +1,15 @@
+package l6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Stand-in for kotlinx.coroutines' FlowKt: g is collect(flow, action). */
+public final class h0_2 {
+    private h0_2() {}
+
+    public static Object g(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collect(flow, action, continuation);
+    }
+}
