@@ -20,12 +20,12 @@ import app.builders.RequestBuilderBase;
 import app.collections.CollectionUtils;
 import app.compat.ContextCompatUtils;
 import app.connection.ServiceState;
-import app.coroutines.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 import app.executors.TaskExecutor;
 import app.extras.CreationExtras;
 import app.extras.EmptyExtras;
-import app.intrinsics.Intrinsics;
-import app.io.Buffer;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
 import app.menu.MenuCallback;
 import app.menu.MenuModel;
 import app.navigation.BackStackEntry;
@@ -33,10 +33,10 @@ import app.navigation.Destination;
 import app.navigation.EntryStoreProvider;
 import app.navstate.NavContext;
 import app.network.ConstantsHolder;
-import app.network.Protocol;
+import okhttp3.Protocol;
 import app.platform.CommonUtils;
 import app.platform.ReflectiveSocketAdapter;
-import app.platform.SocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 import app.platform.SocketAdapterFactory;
 import app.profile.DiagnosticsCallback;
 import app.tasks.WorkLambda;
@@ -107,7 +107,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
         while (index < size) {
             Object item = filtered.get(index);
             index++;
-            names.add(((Protocol) item).protocol);
+            names.add(((Protocol) item).toString());
         }
         return names;
     }
@@ -129,7 +129,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
             buffer.writeUtf8(name);
         }
         // Reads out everything written, which leaves the buffer empty.
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray(buffer.size());
     }
 
     /**
