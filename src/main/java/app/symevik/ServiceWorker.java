@@ -1,25 +1,32 @@
 package app.symevik;
 
 import android.app.Application;
+import android.content.Context;
+import android.os.PowerManager;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0_2;
 
 import app.navigation.ServiceTask;
 import app.navigation.TaskContinuation;
+import app.push.DistributorController;
 import registrations.RegistrationsViewModel;
 
 /**
  * The main screen's view model: it owns the registrations list, loads it, and reloads it on each
- * RefreshRegistrations event of the bus.
+ * RefreshRegistrations event of the bus; battery is the battery-optimisation card's state.
  */
 public final class ServiceWorker extends ViewModel {
     public final Application application;
     public final RegistrationsViewModel registrations;
+    public final DistributorController battery = new DistributorController(14);
 
     public ServiceWorker(Application application) {
         this.application = application;
         this.registrations = new RegistrationsViewModel(application);
+        PowerManager power = (PowerManager) application.getSystemService(Context.POWER_SERVICE);
+        battery.application = application;
+        battery.showBatteryPrompt = p0.x_2.t(!power.isIgnoringBatteryOptimizations(application.getPackageName()));
         i6.z_2.s(o0_2.g(this), null, null, new TaskContinuation(0, this, null), 3);
         i6.z_2.s(o0_2.g(this), null, null, new ServiceTask(this, null, 3), 3);
     }

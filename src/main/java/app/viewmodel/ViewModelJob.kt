@@ -13,7 +13,7 @@ class ViewModelJob(val model: FallbackViewModel, completion: Continuation<*>?, v
         val state = model.getState()
         val introShown = state.fallbackIntroShown
         // Keeps every field but showFallbackIntro (4) and showFallbackSelection (8).
-        model.state.setValue(DistribMigrationState.copy(state, null, !introShown, introShown, false, false, 0x3 or 0x30))
+        model.state.setValue(DistribMigrationState.`copy$default`(state, null, !introShown, introShown, false, false, 0x3 or 0x30))
         return Unit
     }
 }

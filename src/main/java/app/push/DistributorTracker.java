@@ -21,7 +21,15 @@ import p0.x_2;
 
 import s.e1_2;
 
-import app.symevik.r_2;
+import app.navigation.TaskContinuation;
+import app.notify.ForegroundNotification;
+import app.symevik.SettingsEvent;
+import connection.ConnectionManager;
+import database.DatabaseProvider;
+import org.symevik.distributor.sunup.services.FgService;
+import org.symevik.distributor.sunup.services.RestartWorker;
+import push.store.AppInfo;
+import service.DistributorService;
 
 /**
  * The meaning of value depends on the constructor: failure methods cast it to o_2 (kind 3),
@@ -63,11 +71,11 @@ public abstract class DistributorTracker {
             // Thresholds use ==, so each fires once per run of counter b; failOnce resets it to 1.
             int failures = ((AtomicInteger) counters.b).incrementAndGet();
             if (failures == 3) {
-                g8.a_2 notifier = createRegistrationNotifier(context);
+                ForegroundNotification notifier = createRegistrationNotifier(context);
                 // getAndSet lets the notification with id 51215 post only while the flag was still
                 // false.
-                if (!notifier.b.getAndSet(true)) {
-                    notifier.b(51215, notifier.a(true));
+                if (!notifier.getShown().getAndSet(true)) {
+                    notifier.postNotification(51215, notifier.buildNotification(true));
                 }
             }
             // The sixth failure stores temp_migrated and broadcasts TEMP_UNAVAILABLE to every
@@ -83,11 +91,11 @@ public abstract class DistributorTracker {
                 if (fallback != null && !z5.a_2.I(context).contains(fallback)) {
                     Log.w(TAG, "Trying to fallback to an uninstalled distributor");
                 } else {
-                    for (u7.c_2 registration : (List<u7.c_2>) y7.b_2.a(context).k()) {
+                    for (AppInfo registration : (List<AppInfo>) DatabaseProvider.get(context).listApps()) {
                         Intent intent = new Intent();
-                        intent.setPackage(registration.b);
+                        intent.setPackage(registration.packageName);
                         intent.setAction("org.symevik.android.connector.TEMP_UNAVAILABLE");
-                        intent.putExtra("token", registration.a);
+                        intent.putExtra("token", registration.connectorToken);
                         if (fallback != null) {
                             intent.putExtra("newDistributor", fallback);
                         }
@@ -95,9 +103,9 @@ public abstract class DistributorTracker {
                     }
                 }
             }
-            x7.a_2 service = (x7.a_2) f8.c_2.c.get();
+            DistributorService service = (DistributorService) FgService.instance.get();
             // Counter c grows only while the service is started and flag e is still false.
-            if (service != null && service.e && !((AtomicBoolean) counters.e).get()) {
+            if (service != null && service.started && !((AtomicBoolean) counters.e).get()) {
                 Log.d(TAG, "The service has started and it has never received a ping.");
                 ((AtomicInteger) counters.c).incrementAndGet();
             }
@@ -154,7 +162,7 @@ public abstract class DistributorTracker {
         return false;
     }
 
-    public abstract g8.a_2 createRegistrationNotifier(Context context);
+    public abstract ForegroundNotification createRegistrationNotifier(Context context);
 
     public abstract void setState(Object state);
 
@@ -165,14 +173,14 @@ public abstract class DistributorTracker {
     public abstract void onError(e1_2 bb);
 
     /**
-     * Caches the count in value; null means it is read again from y7.b_2.
+     * Caches the count in value; null means it is read again from the database.
      */
     public int getRegistrationCount(Context context) {
         Integer l = (Integer) value;
         if (l != null) {
             return l;
         }
-        int registrations = y7.b_2.a(context).d();
+        int registrations = DatabaseProvider.get(context).count();
         value = registrations;
         return registrations;
     }
@@ -194,27 +202,27 @@ public abstract class DistributorTracker {
             if (nRegistrations == 0) {
 
                 {
-                    f8.a_2.c.o(context, 1000L);
+                    RestartWorker.Companion.scheduleRestart(context, 1000L);
                 }
             } else {
                 // With a single registration, o runs only while the other tracker's counter b is
                 // at most 1.
                 if (nRegistrations == 1
-                        && ((AtomicInteger) ((o_2) f8.c_2.b.value).b).get() <= 1) {
-                    f8.a_2.c.o(context, 1000L);
+                        && ((AtomicInteger) ((o_2) ConnectionManager.INSTANCE.value).b).get() <= 1) {
+                    RestartWorker.Companion.scheduleRestart(context, 1000L);
                 }
             }
-            g8.a_2 notifier = new g8.a_2(context);
-            if (notifier.b.get()) {
-                notifier.b(51115, notifier.a(false));
+            ForegroundNotification notifier = new ForegroundNotification(context);
+            if (notifier.getShown().get()) {
+                notifier.postNotification(51115, notifier.buildNotification(false));
             }
-            r_2 refreshRegistrations = r_2.RefreshRegistrations;
+            SettingsEvent refreshRegistrations = SettingsEvent.RefreshRegistrations;
             // Launched in a fresh scope and not awaited, so this returns before the refresh ends.
             z_2.s(
                     z_2.a(h0_2.b),
                     null,
                     null,
-                    new a8.h0_2(17, refreshRegistrations, null),
+                    new TaskContinuation(17, refreshRegistrations, null),
                     3
             );
         }
@@ -224,7 +232,7 @@ public abstract class DistributorTracker {
         Log.d("UP_Distrib", "setFailOnce");
         o_2 counters = (o_2) value;
         ((AtomicInteger) counters.b).set(1);
-        f8.b_2 marker = new f8.b_2();
+        Object marker = new Object();
         // A new marker becomes the tracked source, so a later failure counts only if its source
         // equals it.
         setSource(((AtomicReference) counters.f).getAndSet(marker));

@@ -1,5 +1,6 @@
 package app.push;
 
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +16,6 @@ import androidx.lifecycle.w0_2;
 import androidx.lifecycle.y0_2;
 import androidx.work.impl.WorkDatabase;
 
-import app.backoff.FailureTracker;
 import app.builders.RequestBuilderBase;
 import app.collections.CollectionUtils;
 import app.compat.ContextCompatUtils;
@@ -41,7 +41,6 @@ import app.platform.SocketAdapterFactory;
 import app.profile.DiagnosticsCallback;
 import app.tasks.WorkLambda;
 import app.text.Strings;
-import app.util.ValueHolder;
 import app.viewmodel.DefaultFactory;
 import app.work.FutureLaunchers;
 import app.work.NamedFutureTask;
@@ -70,6 +69,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.SSLSocket;
 
+import connection.ConnectionManager;
+import counters.ConnectionStats;
 import org.symevik.distributor.sunup.services.FgService;
 import org.symevik.distributor.sunup.services.RestartWorker;
 
@@ -81,6 +82,9 @@ import org.symevik.distributor.sunup.services.RestartWorker;
 public final class DistributorController implements Key, ConstantsHolder, DiagnosticsCallback, SocketAdapterFactory, MenuCallback {
     // Selects which of the shared behaviours this instance provides.
     public final int id;
+    /** As the battery-optimisation card's state (SwitchLambda kind 14): its application, and whether it shows. */
+    public Application application;
+    public Object showBatteryPrompt;
 
     public DistributorController(int id) {
         this.id = id;
@@ -180,7 +184,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
 
     public static void startService(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Log.d(WorkUtils.tagOf(FgService.companion), "nFails: " + ((AtomicInteger) ((ValueHolder) FailureTracker.instance.holder).value).get());
+        Log.d(WorkUtils.tagOf(FgService.companion), "nFails: " + ((AtomicInteger) ((ConnectionStats) ConnectionManager.INSTANCE.stats).failures).get());
         Log.d("UP_Distrib", "Starting the ForegroundService");
         Intent intent = new Intent(context, FgService.serviceClass);
         // From API 26 the service must be started as a foreground service, because of the

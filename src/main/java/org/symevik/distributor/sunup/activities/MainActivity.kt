@@ -10,8 +10,12 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
+import app.navigation.TaskContinuation
 import migration.ChannelMigration
 
 import org.symevik.distributor.sunup.R
@@ -69,6 +73,10 @@ class MainActivity : ComponentActivity() {
 
         // ── EdgeToEdge 설정 ──
         enableEdgeToEdge()
+
+        // Collect the actions the screens send, until the activity is destroyed
+        @Suppress("UNCHECKED_CAST")
+        jobs.add(CoroutineScope(Dispatchers.Main.immediate).launch(block = TaskContinuation(16, this, null) as suspend CoroutineScope.() -> Unit))
 
         // ── Compose UI 선언 ──
         setContent {
