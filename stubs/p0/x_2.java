@@ -3,7 +3,6 @@ package p0;
 import java.util.Objects;
 
 import androidx.compose.runtime.Composition;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -26,9 +25,12 @@ public final class x_2 {
         return new Clock();
     }
 
-    /** withFrameNanos (D): the frame comes at once, with the current time. */
+    /**
+     * withFrameNanos (D): the frame comes at once, with the current time. The continuation is typed
+     * Object, or Kotlin would read D as a suspend fun of one argument.
+     */
     public static final class Clock {
-        public Object D(Function1 onFrame, Continuation continuation) {
+        public Object D(Function1 onFrame, Object continuation) {
             return onFrame.invoke(System.nanoTime());
         }
     }

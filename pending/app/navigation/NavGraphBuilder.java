@@ -6,7 +6,7 @@ import androidx.lifecycle.w0_2;
 
 import collections.EmptyItems;
 import composition.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import navcore.NavigationCore;
 import navgraph.BackStackEntry;

@@ -14,11 +14,11 @@ import base.Action;
 import bundles.Bundles;
 import collections.CollectionHelpers;
 import core.KeyValue;
-import core.Unit;
+import kotlin.Unit;
 import deeplinks.DeepLinkRequest;
 import deeplinks.IntentArgs;
 import extensions.Extensions;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navcore.DestinationInfo;
 import navcore.NavigationCore;
 import navgraph.DeepLinkBuilder;
@@ -29,7 +29,7 @@ import navgraph.DestinationMatch;
 import navgraph.GraphInflater;
 import navgraph.NavigationHost;
 import navgraph.NavigatorRegistry;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import runtime.NullChecks;
 
 // mode 0 opens Settings, 1 navigates up, 2 refreshes the back callback, any other mode creates a graph inflater.

@@ -21,7 +21,7 @@ import t.c1_2
 import t.r0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lambdas.SuspendLambda
 
 /**
  * One suspend lambda that runs one of several bodies chosen by caseIndex. Its state lives in

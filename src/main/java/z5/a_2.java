@@ -11,4 +11,24 @@ public final class a_2 {
     public static androidx.lifecycle.ViewModel V(x5.e_2 modelClass, androidx.lifecycle.a1_2 owner, androidx.lifecycle.w0_2 factory, z3.b_2 extras, p0.q_2 composer) {
         return new androidx.lifecycle.y0_2(owner.e(), factory, extras).a.k(modelClass, androidx.lifecycle.ViewModelProvider.DEFAULT_KEY + modelClass.b());
     }
+
+    /**
+     * NavHost (no start route: R8 folded it; the start is the first route added). The builder runs
+     * once per controller; then the top entry's content composes inside a "NavHost" node, with the
+     * entry as its ViewModelStoreOwner and its own remembered values.
+     */
+    public static void h(c4.v_2 navController, Object modifier, Object contentAlignment, Object route, Object enterTransition,
+            Object exitTransition, Object sizeTransform, w5.c_2 builder, p0.q_2 composer, int changed) {
+        if (navController.b.graph == null) {
+            navgraph.GraphScope scope = new navgraph.GraphScope();
+            builder.invoke(scope);
+            navController.b.setGraph(scope.graph);
+        }
+        composer.open("NavHost");
+        c4.d_2 entry = navController.b.f.get(navController.b.f.size() - 1);
+        composer.V(entry.j.hashCode());
+        r1.c_2.b(entry, null, new x0.d_2((inner, flags) -> ((d4.h_2) entry.f).content.invoke(new r.m_2(entry, entry), entry, inner, 0)), composer, 0);
+        composer.p(false);
+        composer.close();
+    }
 }

@@ -1,0 +1,27 @@
+package d0;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Stand-in for a Compose interaction collector: keeps each interaction in a list, or the latest in a ref. */
+public final class i1_2 implements FlowCollector<Object> {
+    private final Object target;
+
+    public i1_2(int kind, Object target, Object node) {
+        this.target = target;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        if (target instanceof List) {
+            ((List<Object>) target).add(value);
+        } else {
+            ((x5.s_2) target).element = value;
+        }
+        return Unit.INSTANCE;
+    }
+}

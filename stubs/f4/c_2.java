@@ -1,0 +1,28 @@
+package f4;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.w0_2;
+
+import app.viewmodel.DefaultFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Stand-in for navigation's NavBackStackEntryImpl: a the entry as owner, i whether it reached
+ * CREATED, j.c its lifecycle state, m its default view-model factory.
+ */
+public final class c_2 {
+    public final a1_2 a;
+    public boolean i;
+    public final Lifecycle j = new Lifecycle();
+    public final Lazy<w0_2> m = LazyKt.lazyOf(DefaultFactory.INSTANCE);
+
+    public c_2(a1_2 entry) {
+        a = entry;
+    }
+
+    public static final class Lifecycle {
+        public p_2 c = p_2.INITIALIZED;
+    }
+}

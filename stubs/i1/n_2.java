@@ -1,0 +1,5 @@
+package i1;
+
+/** Stand-in for Compose's Canvas. */
+public interface n_2 {
+}
