@@ -44,4 +44,14 @@ public final class Extensions {
         }
         return packages;
     }
+
+    /** navigation's NavGraph.findStartDestination: the start, followed through nested graphs. */
+    public static navgraph.Destination findStartDestination(navgraph.DestinationGraph graph) {
+        navgraph.Destination start = graph;
+        while (start instanceof navgraph.DestinationGraph) {
+            navgraph.DestinationGraph nested = (navgraph.DestinationGraph) start;
+            start = nested.j.n(nested.startInfo.startId);
+        }
+        return start;
+    }
 }
