@@ -5,11 +5,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Stand-in for kotlinx.coroutines' FlowKt: g is collect(flow, action). */
+/**
+ * Stand-in for kotlinx.coroutines' FlowKt: g is collect(flow, action). The continuation is typed
+ * Object so that Kotlin callers see a plain function they hand their continuation to.
+ */
 public final class h0_2 {
     private h0_2() {}
 
-    public static Object g(Flow flow, Function2 action, Continuation continuation) {
-        return FlowKt.collect(flow, action, continuation);
+    public static Object g(Flow flow, Function2 action, Object continuation) {
+        return FlowKt.collect(flow, action, (Continuation) continuation);
     }
 }

@@ -29,7 +29,7 @@ import endpoint.ServerConfig;
 import extensions.Extensions;
 import functions.SuspendFunction2;
 import jobs.JobLambda;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import observers.ObserverList;
 import registrations.RegistrationUpdater;
 import registrations.RegistrationsViewModel;

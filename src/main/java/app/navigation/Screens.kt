@@ -69,6 +69,9 @@ private fun launch(model: androidx.lifecycle.ViewModel, block: (Any?, Any?) -> A
     CoroutineSupport.launch(o0_2.g(model), null, null, block, 3)
 }
 
+/** The route of the screen on top of the back stack, or null before the graph is set. */
+private fun c4.v_2.currentRoute(): String? = controller.currentDestination()?.info?.route as String?
+
 private fun post(model: androidx.lifecycle.ViewModel, action: v4.s_2) = z5.a_2.M(model, ActionHolder(action))
 
 /** Sets the fallback view model's dialog and migration flags; mask bits keep fields (DistribMigrationState.copy$default). */

@@ -396,7 +396,7 @@ public final class SwitchLambda implements w5.a_2 {
                         Iterable distributors = z5.a_2.I(context);
                         ArrayList list = new ArrayList<>(k5.m_2.F0(distributors, 10));
                         for (String distributor : (Iterable<String>) distributors) {
-                            list.add(ApplicationRowState.of(AppInfoFactory.create(context, distributor, null), x5.k_2.a(fallbackService, distributor)));
+                            list.add(ApplicationRowState.withSelected(AppInfoFactory.loadAppInfo(context, distributor, null), x5.k_2.a(fallbackService, distributor)));
                         }
                         return k5.l_2.f1(list);
                     }

@@ -114,7 +114,7 @@ public final class NavigationLambda(val caseIndex: Int) : (Any?) -> Any? {
         return ClientMessage.a(decoder)
       }
       19 -> {
-        val companion: ServerMessage.Companion? = null
+        val companion: ServerMessage.Companion? = ServerMessage
         val decoder = p0 as w6.h_2
         return companion!!.a(decoder)
       }
