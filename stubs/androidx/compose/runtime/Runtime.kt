@@ -56,3 +56,13 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
         values.forEach { composer.unprovide(it.local) }
     }
 }
+
+/** Runs the block in a group of its own, so its remembered values stay apart from its neighbours'. */
+@Composable
+inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
+    val composer = currentComposer
+    composer.startGroup(keys.contentHashCode())
+    val result = block()
+    composer.endGroup()
+    return result
+}

@@ -11,6 +11,7 @@ import internal.Checks;
  * instance instead of mutating this one.
  */
 public final class ApplicationRowState implements Selectable {
+  public static final int $stable = 0;
   public final Drawable icon;
   public final String title;
   public final String packageName;

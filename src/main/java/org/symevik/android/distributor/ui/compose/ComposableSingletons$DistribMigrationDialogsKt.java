@@ -18,8 +18,8 @@ import l6.f_2;
 
 import o0.b3_2;
 
-import org.symevik.android.distributor.ui.R$string;
-import org.symevik.android.distributor.ui.state.ApplicationRowState;
+import org.symevik.android.distributor.ui.R;
+import ui.state.ApplicationRowState;
 
 import s0.k;
 import s0.o_2;
@@ -194,7 +194,7 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
-            b3_2.b(a_2.M(composerImpl, R$string.dismiss), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl,
+            b3_2.b(a_2.M(composerImpl, R.string.dismiss), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl,
                     0, 262142);
         } else {
             composerImpl.R();
@@ -207,7 +207,7 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
-            b3_2.b(a_2.M(composerImpl, R$string.dialog_fallback_content), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+            b3_2.b(a_2.M(composerImpl, R.string.dialog_fallback_content), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 262142);
         } else {
             composerImpl.R();
@@ -222,7 +222,7 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         // Renders the same string as fallbackDialogTitleLambda. The two are kept as separate
         // objects.
         if (composerImpl.O(forceFlag, shouldCompose)) {
-            b3_2.b(a_2.M(composerImpl, R$string.dialog_fallback_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+            b3_2.b(a_2.M(composerImpl, R.string.dialog_fallback_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 262142);
         } else {
             composerImpl.R();
@@ -235,7 +235,7 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
-            b3_2.b(a_2.M(composerImpl, R$string.dialog_fallback_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+            b3_2.b(a_2.M(composerImpl, R.string.dialog_fallback_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 262142);
         } else {
             composerImpl.R();
@@ -255,7 +255,7 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
             // Compared with the null-modifier calls in this file, changed is 48 instead of 0, and
             // the mask is 262140 instead of 262142, which clears bit 1. These three values go
             // together with passing a non-null modifier.
-            b3_2.b(a_2.M(composerImpl, R$string.dialog_migration_content), modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+            b3_2.b(a_2.M(composerImpl, R.string.dialog_migration_content), modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     null, composerImpl, 48, 262140);
         } else {
             composerImpl.R();
@@ -268,7 +268,7 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
-            b3_2.b(a_2.M(composerImpl, R$string.dialog_migration_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+            b3_2.b(a_2.M(composerImpl, R.string.dialog_migration_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 262142);
         } else {
             composerImpl.R();
@@ -297,7 +297,7 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         o_2 composerImpl = (o_2) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
             s_2 modifier = z.b_2.o(p_2.a, 0.0F, 0.0F, 0.0F, 16, 7);
-            b3_2.b(a_2.M(composerImpl, R$string.dialog_select_fallback_content), modifier, 0L, 0L, 0L, 0L, 0, false,
+            b3_2.b(a_2.M(composerImpl, R.string.dialog_select_fallback_content), modifier, 0L, 0L, 0L, 0L, 0, false,
                     0, 0, null, composerImpl, 48, 262140);
         } else {
             composerImpl.R();

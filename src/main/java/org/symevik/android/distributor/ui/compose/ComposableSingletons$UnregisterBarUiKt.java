@@ -21,7 +21,7 @@ import n1.s_2;
 import o0.b3_2;
 import o0.u0_2;
 
-import org.symevik.android.distributor.ui.R$string;
+import org.symevik.android.distributor.ui.R;
 
 import s0.k;
 import s0.o_2;
@@ -121,7 +121,7 @@ public final class ComposableSingletons$UnregisterBarUiKt {
             }
             // The description is read through a_2.M on each composition that reaches here. Only
             // the vector is cached.
-            u0_2.b(deleteIcon, a_2.M(composerImpl, R$string.bar_unregister_delete_description), null, 0L,
+            u0_2.b(deleteIcon, a_2.M(composerImpl, R.string.bar_unregister_delete_description), null, 0L,
                     composerImpl, 0, 12);
         } else {
             composerImpl.R();
@@ -150,7 +150,7 @@ public final class ComposableSingletons$UnregisterBarUiKt {
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
-            b3_2.b(a_2.M(composerImpl, R$string.dialog_unregistering_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+            b3_2.b(a_2.M(composerImpl, R.string.dialog_unregistering_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 262142);
         } else {
             composerImpl.R();

@@ -10,7 +10,7 @@ import l6.f_2;
 
 import o0.b3_2;
 
-import org.symevik.android.distributor.ui.R$string;
+import org.symevik.android.distributor.ui.R;
 
 import s0.k;
 import s0.o_2;
@@ -41,7 +41,7 @@ public final class ComposableSingletons$CardDisabledForMigrationKt {
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
-            b3_2.b(a_2.M(composerImpl, R$string.button_reactivate), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+            b3_2.b(a_2.M(composerImpl, R.string.button_reactivate), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 262142);
         } else {
             composerImpl.R();

@@ -13,7 +13,7 @@ import l6.f_2;
 
 import o0.b3_2;
 
-import org.symevik.android.distributor.ui.R$string;
+import org.symevik.android.distributor.ui.R;
 
 import s0.k;
 import s0.o_2;
@@ -73,7 +73,7 @@ public final class ComposableSingletons$ChangeServerUiKt {
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
-            a_2.M(composerImpl, R$string.push_server);
+            a_2.M(composerImpl, R.string.push_server);
         } else {
             composerImpl.R();
         }
@@ -100,7 +100,7 @@ public final class ComposableSingletons$ChangeServerUiKt {
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
-            b3_2.b(a_2.M(composerImpl, R$string.url), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0,
+            b3_2.b(a_2.M(composerImpl, R.string.url), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0,
                     262142);
         } else {
             composerImpl.R();

@@ -20,7 +20,7 @@ import n1.s_2;
 
 import o0.u0_2;
 
-import org.symevik.android.distributor.ui.R$string;
+import org.symevik.android.distributor.ui.R;
 
 import s0.k;
 import s0.o_2;
@@ -123,7 +123,7 @@ public final class ComposableSingletons$AppBarKt {
             }
             // The description text is read through a_2.M on every composition that reaches here.
             // Only the vector itself is cached.
-            u0_2.b(arrowBack, a_2.M(composerImpl, R$string.back_button), null, 0L, composerImpl, 0, 12);
+            u0_2.b(arrowBack, a_2.M(composerImpl, R.string.back_button), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.R();
         }

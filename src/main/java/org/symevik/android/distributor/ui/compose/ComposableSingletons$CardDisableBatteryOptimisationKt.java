@@ -10,7 +10,7 @@ import l6.f_2;
 
 import o0.b3_2;
 
-import org.symevik.android.distributor.ui.R$string;
+import org.symevik.android.distributor.ui.R;
 
 import s0.k;
 import s0.o_2;
@@ -43,7 +43,7 @@ public final class ComposableSingletons$CardDisableBatteryOptimisationKt {
         if (composerImpl.O(forceFlag, shouldCompose)) {
             // Mask 262142 is 0x3FFFE, which has bits 1 to 17 set and bit 0 clear. Every call here
             // that passes a null modifier uses it.
-            b3_2.b(a_2.M(composerImpl, R$string.button_disable_optimisation), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+            b3_2.b(a_2.M(composerImpl, R.string.button_disable_optimisation), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 262142);
         } else {
             composerImpl.R();
