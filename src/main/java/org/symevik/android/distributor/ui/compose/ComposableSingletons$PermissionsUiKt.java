@@ -1,0 +1,104 @@
+package org.symevik.android.distributor.ui.compose;
+
+import a.a_2;
+
+import a1.i_2;
+
+import b6.b_2;
+
+import k8.m_2;
+
+import l6.e_2;
+import l6.f_2;
+
+import o0.b3_2;
+
+import org.symevik.android.distributor.ui.R;
+
+import s0.k;
+import s0.o_2;
+
+import x5.y_2;
+
+import z.a1_2;
+
+/**
+ * Holds three lambdas, built once when the class is initialised: the dialog title, the dialog
+ * content text and the OK button label.
+ */
+public final class ComposableSingletons$PermissionsUiKt {
+
+    public static final ComposableSingletons$PermissionsUiKt INSTANCE = new ComposableSingletons$PermissionsUiKt();
+    private static f_2 okButtonLambda = new i_2(2037209429, new m_2(16), false);
+    private static e_2 permissionsTitleLambda = new i_2(-147814674, new b_2(15), false);
+    private static e_2 permissionsContentLambda = new i_2(-2086353971, new b_2(16), false);
+
+    // Entry points called by the lambda classes
+    public static y_2 invokePermissionsTitle(k composer, int changed) {
+        return permissionsTitleLambda$lambda$0(composer, changed);
+    }
+
+    public static y_2 invokePermissionsContent(k composer, int changed) {
+        return permissionsContentLambda$lambda$1(composer, changed);
+    }
+
+    public static y_2 invokeOkButton(a1_2 scope, k composer, int changed) {
+        return okButtonLambda$lambda$2(scope, composer, changed);
+    }
+
+    private static final y_2 okButtonLambda$lambda$2(a1_2 $this$TextButton, k composer, int changed) {
+        m6.k.e($this$TextButton, "$this$TextButton");
+        // With an a1_2 receiver, bits 0 and 4 decide: changed 16 gives false, and 17 or 0 gives
+        // true.
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            // android.R.string.ok comes from the platform, not from R$string.
+            b3_2.b(a_2.M(composerImpl, android.R.string.ok), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 permissionsContentLambda$lambda$1(k composer, int changed) {
+        // Without a receiver, bits 0 and 1 decide: changed 2 gives false, and 0 or 3 gives true.
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, R.string.dialog_permissions_content), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                    null, composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 permissionsTitleLambda$lambda$0(k composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, R.string.dialog_permissions_title), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                    null, composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    public final f_2 getOkButtonLambda() {
+        return okButtonLambda;
+    }
+
+    public final e_2 getPermissionsTitleLambda() {
+        return permissionsTitleLambda;
+    }
+
+    public final e_2 getPermissionsContentLambda() {
+        return permissionsContentLambda;
+    }
+}

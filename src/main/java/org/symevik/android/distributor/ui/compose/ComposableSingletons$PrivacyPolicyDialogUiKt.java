@@ -1,0 +1,80 @@
+package org.symevik.android.distributor.ui.compose;
+
+import a.a_2;
+
+import a1.i_2;
+
+import b6.b_2;
+
+import k8.m_2;
+
+import l6.e_2;
+import l6.f_2;
+
+import o0.b3_2;
+
+import org.symevik.android.distributor.ui.R;
+
+import s0.k;
+import s0.o_2;
+
+import x5.y_2;
+
+import z.a1_2;
+
+/**
+ * Holds two lambdas, built once when the class is initialised: the privacy policy title and the
+ * Cancel button label.
+ */
+public final class ComposableSingletons$PrivacyPolicyDialogUiKt {
+
+    public static final ComposableSingletons$PrivacyPolicyDialogUiKt INSTANCE = new ComposableSingletons$PrivacyPolicyDialogUiKt();
+    private static f_2 cancelButtonLambda = new i_2(1813456512, new m_2(18), false);
+    private static e_2 privacyPolicyTitleLambda = new i_2(-722694759, new b_2(17), false);
+
+    // Entry points called by the lambda classes
+    public static y_2 invokeCancelButton(a1_2 scope, k composer, int changed) {
+        return cancelButtonLambda$lambda$1(scope, composer, changed);
+    }
+
+    public static y_2 invokePrivacyPolicyTitle(k composer, int changed) {
+        return privacyPolicyTitleLambda$lambda$0(composer, changed);
+    }
+
+    private static final y_2 cancelButtonLambda$lambda$1(a1_2 $this$TextButton, k composer, int changed) {
+        m6.k.e($this$TextButton, "$this$TextButton");
+        // With a receiver, bits 0 and 4 decide: changed 16 gives false, and 17 or 0 gives true.
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, android.R.string.cancel), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    private static final y_2 privacyPolicyTitleLambda$lambda$0(k composer, int changed) {
+        // Without a receiver, bits 0 and 1 decide: changed 2 gives false, and 0 or 3 gives true.
+        boolean shouldCompose = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        o_2 composerImpl = (o_2) composer;
+        if (composerImpl.O(forceFlag, shouldCompose)) {
+            b3_2.b(a_2.M(composerImpl, R.string.privacy_policy), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                    composerImpl, 0, 262142);
+        } else {
+            composerImpl.R();
+        }
+        return y_2.a;
+    }
+
+    public final e_2 getPrivacyPolicyTitleLambda() {
+        return privacyPolicyTitleLambda;
+    }
+
+    public final f_2 getCancelButtonLambda() {
+        return cancelButtonLambda;
+    }
+}
