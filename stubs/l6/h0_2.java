@@ -3,7 +3,7 @@ package l6;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stand-in for kotlinx.coroutines' FlowKt: g is collect(flow, action). The continuation is typed
@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class h0_2 {
     private h0_2() {}
 
+    @SuppressWarnings("unchecked")
     public static Object g(Flow flow, Function2 action, Object continuation) {
-        return FlowKt.collect(flow, action, (Continuation) continuation);
+        FlowCollector<Object> collector = (value, next) -> action.invoke(value, next);
+        return flow.collect(collector, (Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -62,7 +62,12 @@ import ui.state.DistribMigrationState
 
 /** Keeps a restart lambda for the group the screen opened, as a restartable composable does. */
 private fun restartWith(composer: p0.q_2, restart: w5.e_2) {
-    composer.r()?.d = kotlin.jvm.functions.Function2 { next, _ -> restart.e(next, 1) }
+    composer.r()?.d = { next: s0.k, _: Int -> restart.e(next, 1) }
+}
+
+/** A change callback in the form labeledRow takes. */
+private fun onChange(block: (Any?) -> Unit) = object : w5.c_2 {
+    override fun g(value: Any?): Any? = block(value)
 }
 
 private fun launch(model: androidx.lifecycle.ViewModel, block: (Any?, Any?) -> Any?) {
@@ -184,8 +189,8 @@ fun settingsScreen(settings: SettingsViewModel, theme: ThemeViewModel, fallback:
     LazyColumn {
         item {
             Preference(stringResource(R.string.push_server), state.url) { launch(settings, SettingsUpdateLambda(settings, null, 1)) }
-            labeledRow(stringResource(R.string.show_toasts), { settings.getSettings().showToasts }, { launch(settings, SettingsUpdateLambda(settings, null, 3)) }, currentComposer, 0)
-            labeledRow(stringResource(R.string.dynamic_colors), { theme.dynamicColors.value }, { SwitchLambda(1, theme).a() }, currentComposer, 0)
+            labeledRow(stringResource(R.string.show_toasts), { settings.getSettings().showToasts }, onChange { launch(settings, SettingsUpdateLambda(settings, null, 3)) }, currentComposer, 0)
+            labeledRow(stringResource(R.string.dynamic_colors), { theme.dynamicColors.value }, onChange { SwitchLambda(1, theme).a() }, currentComposer, 0)
             Preference(stringResource(R.string.restart_service)) { SwitchLambda(15, actions).a() }
             Preference(stringResource(R.string.dialog_fallback_title)) { SwitchLambda(0, fallback).a() }
             Preference(stringResource(R.string.dialog_migration_title)) { fallback.update(0x2f, showMigration = true) }

@@ -21,8 +21,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import org.symevik.android.distributor.ui.R
-import org.symevik.android.distributor.ui.state.RegistrationState
-import org.symevik.android.distributor.ui.vm.RegistrationsViewModel
+import ui.state.RegistrationState
+import registrations.RegistrationsViewModel
 
 @Composable
 private fun NotificationCount(count: Int): Unit {
@@ -52,7 +52,7 @@ fun LazyListScope.RegistrationList(
     // Sorted by package name so rows keep a fixed order whatever order the state list holds;
     // sortedWith is stable, so equal names keep their list order.
     MaterialList(
-        viewModel.state.list.sortedWith { item1, item2 ->
+        viewModel.getState().list.sortedWith { item1, item2 ->
             compareValues(item1.app.packageName, item2.app.packageName)
         },
         { item -> onRegistrationLongClick(viewModel, item) },
@@ -69,7 +69,7 @@ fun LazyListScope.RegistrationList(
 private fun onRegistrationLongClick(viewModel: RegistrationsViewModel, item: RegistrationState) {
     // A long click only toggles a row once at least one row is already selected; with no selection
     // it does nothing here.
-    if (viewModel.state.selectionCount > 0)
+    if (viewModel.getState().selectionCount > 0)
         viewModel.toggleSelection(item.token)
 }
 
