@@ -63,15 +63,23 @@ public final class Node {
         return null;
     }
 
-    /** The nearest clickable node on the path to the given text, the text's own node first. */
+    /** The nearest clickable node on the path to the first clickable match of the text or description. */
     public Node findClickable(String textOrDescription) {
+        return findClickable(textOrDescription, null);
+    }
+
+    private Node findClickable(String textOrDescription, Node clickableAbove) {
+        Node nearest = onClick != null ? this : clickableAbove;
+        if (nearest != null && (textOrDescription.equals(text) || textOrDescription.equals(description))) {
+            return nearest;
+        }
         for (Node child : children) {
-            Node found = child.findClickable(textOrDescription);
+            Node found = child.findClickable(textOrDescription, nearest);
             if (found != null) {
-                return found.onClick == null && onClick != null ? this : found;
+                return found;
             }
         }
-        return textOrDescription.equals(text) || textOrDescription.equals(description) ? this : null;
+        return null;
     }
 
     public List<Node> findAll(String kind) {

@@ -207,6 +207,8 @@ fun settingsScreen(settings: SettingsViewModel, theme: ThemeViewModel, fallback:
             state.url,
             onConfirm = { url ->
                 post(settings, OpenUrlAction(url))
+                // Shown at once; the service keeps it as api_url when it next starts.
+                settings.settings.setValue(SettingsState.`copy$default`(state, url, false, false, false, 14))
                 launch(settings, SettingsUpdateLambda(settings, null, 1))
             },
             onDismiss = { launch(settings, SettingsUpdateLambda(settings, null, 1)) },
