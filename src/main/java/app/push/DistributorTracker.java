@@ -114,7 +114,7 @@ public abstract class DistributorTracker {
             return true;
         }
         Log.d(TAG, "This is an old source.");
-        // A mismatching source changes no counter and becomes the new source.
+        // A mismatching (old) source changes no counter; it is handed to setSource, which stops it.
         setSource(source);
         return false;
     }
