@@ -2,9 +2,10 @@ package navgraph;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
+
+import app.navigation.NavigationLambda;
 
 import backpress.BackCallback;
 import navcore.NavigationCore;
@@ -30,11 +31,13 @@ public class NavigationHost {
 
     public NavigationHost(Context context) {
         this.context = context;
+        // The app's own unwrapping lambdas: 10 the context as an Activity (or null), 9 its base context.
         Context base = context;
-        while (base instanceof ContextWrapper && !(base instanceof Activity)) {
-            base = ((ContextWrapper) base).getBaseContext();
+        Activity found = null;
+        while (base != null && (found = (Activity) new NavigationLambda(10).invoke(base)) == null) {
+            base = (Context) new NavigationLambda(9).invoke(base);
         }
-        activity = base instanceof Activity ? (Activity) base : null;
+        activity = found;
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).addBackCallback(backCallback);
         }

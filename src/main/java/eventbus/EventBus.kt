@@ -2,6 +2,7 @@ package eventbus
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,7 +20,8 @@ object EventBus {
 }
 
 class Events {
-    val flow = MutableSharedFlow<Any?>()
+    /** Buffered, so that a poster never waits for a collector that is slow to take the event. */
+    val flow = MutableSharedFlow<Any?>(extraBufferCapacity = Channel.UNLIMITED)
 
     /** How many collectors there are. */
     fun h(): StateFlow<Int> = flow.subscriptionCount

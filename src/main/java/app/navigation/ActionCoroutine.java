@@ -374,6 +374,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                     // The new endpoint is stored before the database is checked, so both branches
                     // below see it.
                     Endpoints.current.set(new ServerConfig(url));
+                    mainActivity.getSharedPreferences("Sunup", 0).edit().putString("api_url", url).apply();
                     final AppsDatabase appsDatabase = DatabaseProvider.get(mainActivity);
                     // With no registered apps, this package is registered with placeholder tokens
                     // and no restart is scheduled. Otherwise the connection is reset and a restart

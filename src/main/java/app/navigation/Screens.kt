@@ -207,7 +207,7 @@ fun settingsScreen(settings: SettingsViewModel, theme: ThemeViewModel, fallback:
             state.url,
             onConfirm = { url ->
                 post(settings, OpenUrlAction(url))
-                // Shown at once; the service keeps it as api_url when it next starts.
+                // Shown at once, as no refresh of the settings follows when apps are registered.
                 settings.settings.setValue(SettingsState.`copy$default`(state, url, false, false, false, 14))
                 launch(settings, SettingsUpdateLambda(settings, null, 1))
             },

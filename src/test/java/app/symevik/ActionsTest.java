@@ -2,6 +2,7 @@ package app.symevik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,12 +69,7 @@ public class ActionsTest extends AppTest {
         assertEquals(1, apps.size());
         assertEquals(app.getPackageName(), apps.get(0).packageName);
         assertEquals("fake_token", apps.get(0).connectorToken);
-        assertTrue(screen().find("https://push.example.org") != null);
-
-        // The restart that follows runs the service, which keeps the server for the next start.
-        idleFor(1200);
-        Intent started = shadowOf(app).getNextStartedService();
-        Robolectric.buildService(FgService.class, started).create().startCommand(0, 1);
+        assertNotNull(screen().find("https://push.example.org"));
         assertEquals("https://push.example.org", new SettingsViewModel(app).getSettings().url);
     }
 
@@ -116,7 +112,7 @@ public class ActionsTest extends AppTest {
         List<AppInfo> apps = DatabaseProvider.get(app).listApps();
         assertEquals(1, apps.size());
         assertEquals("t2", apps.get(0).connectorToken);
-        assertNull(screen().find("org.example.chat"));
+        await(() -> screen().find("org.example.chat") == null);
     }
 
     @Test

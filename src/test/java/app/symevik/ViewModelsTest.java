@@ -27,8 +27,7 @@ public class ViewModelsTest extends AppTest {
         assertNotNull(screen().find("org.example.chat"));
 
         register("org.example.mail", "t2", null);
-        idle();
-        assertNotNull(screen().find("org.example.mail"));
+        await(() -> screen().find("org.example.mail") != null);
         assertThrows(IllegalArgumentException.class, () -> new ViewModelFactory(app).create(String.class));
     }
 

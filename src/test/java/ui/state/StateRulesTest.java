@@ -44,6 +44,7 @@ public class StateRulesTest {
         assertTrue(copy.selected);
         assertEquals("token", copy.token);
         assertEquals(3, copy.msgCount);
+        assertTrue(copy.copyable);
         assertNotEquals(state, copy);
     }
 

@@ -47,6 +47,7 @@ public abstract class AppTest {
     public void resetProcess() {
         if (activity != null && !activity.isDestroyed()) {
             controller.pause().stop().destroy();
+            idle();
         }
         Endpoints.current.set(null);
         FgService.instance.set(null);
@@ -69,6 +70,18 @@ public abstract class AppTest {
 
     protected static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Lets the app run until the condition holds: the refresh events come from a background dispatcher. */
+    protected static void await(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("The app did not get there in time");
+            }
+            Thread.yield();
+            idle();
+        }
     }
 
     protected Node screen() {

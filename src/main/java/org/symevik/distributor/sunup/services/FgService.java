@@ -8,14 +8,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.connection.ServiceState;
 import app.notify.ForegroundNotification;
 import app.push.DistributorController;
-import endpoint.Endpoints;
-import endpoint.ServerConfig;
 import service.DistributorService;
 
 /**
  * The foreground service that keeps the push connection: it shows the foreground notification
- * (51115) while it runs, keeps the push server in use as api_url, and schedules a restart when
- * it stops unless told not to.
+ * (51115) while it runs, and schedules a restart when it stops unless told not to.
  */
 public final class FgService extends DistributorService {
     public static final AtomicReference<DistributorService> instance = new AtomicReference<>();
@@ -32,10 +29,6 @@ public final class FgService extends DistributorService {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         instance.set(this);
-        ServerConfig server = Endpoints.current.get();
-        if (server != null) {
-            getSharedPreferences("Sunup", MODE_PRIVATE).edit().putString("api_url", server.url).apply();
-        }
         ForegroundNotification notification = new ForegroundNotification(this);
         startForeground(51115, notification.buildNotification(false));
         notification.getShown().set(true);

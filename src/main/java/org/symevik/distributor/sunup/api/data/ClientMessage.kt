@@ -49,6 +49,6 @@ sealed class ClientMessage {
 
     companion object {
         /** Decodes one message. */
-        fun a(decoder: Decoder): ClientMessage = serializer().deserialize(decoder)
+        fun a(decoder: Decoder): ClientMessage = decoder.decodeSerializableValue(serializer())
     }
 }

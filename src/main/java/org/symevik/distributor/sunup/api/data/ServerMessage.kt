@@ -30,6 +30,6 @@ sealed class ServerMessage {
 
     companion object {
         /** Decodes one message. */
-        fun a(decoder: Decoder): ServerMessage = serializer().deserialize(decoder)
+        fun a(decoder: Decoder): ServerMessage = decoder.decodeSerializableValue(serializer())
     }
 }
