@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,8 +20,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.clickable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.o0_2
@@ -55,6 +52,7 @@ import org.symevik.android.distributor.ui.compose.Preference
 import org.symevik.android.distributor.ui.compose.PrivacyPolicyDialogUi
 import org.symevik.android.distributor.ui.compose.RegistrationList
 import org.symevik.android.distributor.ui.compose.SelectFallbackDialog
+import org.symevik.android.distributor.ui.compose.SwitchPreference
 import org.symevik.android.distributor.ui.compose.UnregisterBarUi
 import org.symevik.distributor.sunup.R
 import ui.state.ApplicationRowState
@@ -136,11 +134,7 @@ fun navigationHost(factory: w0_2, theme: ThemeViewModel, navController: c4.v_2, 
 @Composable
 fun labeledRow(label: String, checked: w5.a_2, onChange: w5.c_2, composer: p0.q_2, changed: Int) {
     composer.X(-1_230_103)
-    val isChecked = checked.a() as Boolean
-    Row(Modifier.clickable { onChange.g(!isChecked) }) {
-        Text(label)
-        Switch(isChecked, { onChange.g(it) })
-    }
+    SwitchPreference(label, checked.a() as Boolean) { onChange.g(it) }
     restartWith(composer, ComposeLambda(label, checked, onChange, 2))
 }
 
@@ -233,7 +227,8 @@ fun settingsScreen(settings: SettingsViewModel, theme: ThemeViewModel, fallback:
             distributors,
             onConfirm = { choice ->
                 if (choice == null) {
-                    post(settings, object : IdleAction() {})
+                    // No fallback any more: a stored one is reset.
+                    if (distributors.any { it.selected }) post(settings, object : IdleAction() {})
                 } else {
                     context.getSharedPreferences("Sunup", Context.MODE_PRIVATE).edit()
                         .putString("fallback_service", choice.packageName).apply()

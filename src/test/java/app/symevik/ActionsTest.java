@@ -131,11 +131,15 @@ public class ActionsTest extends AppTest {
 
     @Test
     public void resettingTheFallbackForgetsItAndUnregistersEveryApp() {
-        prefs().edit().putString("fallback_service", "org.other.distributor").putBoolean("temp_migrated", true).apply();
+        install("org.other.distributor", "Other", true);
+        prefs().edit().putString("fallback_service", "org.other.distributor").putBoolean("fallback_intro_shown", true)
+                .putBoolean("temp_migrated", true).apply();
         register("org.example.chat", "t1", null);
         start();
-        z5.a_2.M(model(activity, ServiceWorker.class), new ActionHolder(new IdleAction() {}));
-        idle();
+        click("Settings");
+        click("Fallback distributor");
+        click("Other");
+        click("OK");
 
         assertNull(prefs().getString("fallback_service", null));
         assertFalse(prefs().getBoolean("temp_migrated", true));

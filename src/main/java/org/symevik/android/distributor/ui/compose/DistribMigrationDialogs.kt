@@ -76,11 +76,11 @@ fun MigrationDialog(
     )
 }
 
-/** One clickable row per distributor; the chosen one is shown selected. */
+/** One clickable row per distributor; the chosen one is shown selected, and a click on it unchooses it. */
 private fun LazyListScope.distributorRows(distributors: List<ApplicationRowState>, choice: MutableState<ApplicationRowState?>) =
     items(distributors, key = { it.packageName }) { distributor ->
         val chosen = choice.value?.packageName == distributor.packageName
-        Box(Modifier.clickable { choice.value = distributor }) {
+        Box(Modifier.clickable { choice.value = if (chosen) null else distributor }) {
             val row = if (chosen) lambdas.selectedApplicationRowLambda else lambdas.applicationRowLambda
             row(ApplicationRowState.withSelected(distributor, chosen), currentComposer, 0)
         }
