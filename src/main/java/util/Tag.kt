@@ -1,5 +1,3 @@
-@file:JvmName("TagKt")
-
 package util
 
 /** The log tag of an object: its class's simple name. */

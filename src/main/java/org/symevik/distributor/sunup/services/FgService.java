@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.connection.ServiceState;
 import app.notify.ForegroundNotification;
+import app.notify.ForegroundState;
 import app.push.DistributorController;
 import service.DistributorService;
 
@@ -41,7 +42,7 @@ public final class FgService extends DistributorService {
     public void onDestroy() {
         instance.compareAndSet(this, null);
         currentState.set(new ServiceState(false));
-        new ForegroundNotification(this).getShown().set(false);
+        ForegroundState.shown.set(false);
         if (restartOnStop) {
             Companion.scheduleRestart(this, 0L);
         }
