@@ -14,7 +14,7 @@ public final class CollectionHelpers {
         return new ArrayList(collection);
     }
 
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
+    public static Object removeLast(List list) {
+        return CollectionsKt.removeLast(list);
     }
 }

@@ -186,9 +186,9 @@ public final class NavigationRunner implements Function0 {
                         if (list.size() < 2) {
                             return unit;
                         }
-                        int targetId = ((Number) CollectionHelpers.last(list)).intValue();
+                        int targetId = ((Number) CollectionHelpers.removeLast(list)).intValue();
                         if (parcelableArrayList != null) {
-                            final Bundle bundle = (Bundle) CollectionHelpers.last(parcelableArrayList);
+                            final Bundle bundle = (Bundle) CollectionHelpers.removeLast(parcelableArrayList);
                         }
                         final Destination target = NavigationCore.findDestination(targetId, controller.getRootDestination(), null, false);
                         // A graph target is replaced by its start destination's id, so it can be

@@ -268,10 +268,11 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Alternate between waiting for a frame and waiting for the next signal.
             while (true) {
+                // With neither a frame step nor a channel there is nothing to wait for: the body ends.
+                if (session.x == null && session.C == null) return Unit
                 if (session.x != null) {
                     label = 2
                     if (p0.x_2.q(context).D(x0_2(t.m_2.i, 0), this) === COROUTINE_SUSPENDED) {
-                        // The loop exits only by suspending, so case 11 never completes normally.
                         break
                     }
                     val x = session.x
@@ -412,11 +413,9 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
     8 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
     9 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
     10 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    // The case 11 body only leaves by suspending, so invoke reports suspension whatever
-    // invokeSuspend returns.
+    // The case 11 body leaves by suspending, or ends at once when it has nothing to wait for.
     11 -> {
         (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-        COROUTINE_SUSPENDED
     }
     12 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
     13 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))

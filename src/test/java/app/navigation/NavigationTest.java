@@ -1,5 +1,6 @@
 package app.navigation;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +8,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Instrumentation;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
@@ -17,6 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import app.symevik.AppInfoFactory;
 import app.symevik.ThemeViewModel;
@@ -55,6 +59,23 @@ public class NavigationTest extends AppTest {
         assertFalse(nav.backCallback.enabled);
         new NavigationRunner(nav, 1).invoke();
         assertEquals(2, nav.controller.f.size());
+
+        // Up on a deep link's last destination relaunches the task with the ids above it.
+        Intent[] relaunch = new Intent[1];
+        Instrumentation.ActivityMonitor monitor = new Instrumentation.ActivityMonitor() {
+            @Override
+            public Instrumentation.ActivityResult onStartActivity(Intent intent) {
+                relaunch[0] = intent;
+                return new Instrumentation.ActivityResult(0, null);
+            }
+        };
+        ShadowInstrumentation.getInstrumentation().addMonitor(monitor);
+        int graph = nav.controller.graph.info.id;
+        activity.getIntent().putExtra("android-support-nav:controller:deepLinkIds", new int[] {graph, nav.controller.currentDestination().info.id});
+        nav.fromDeepLink = true;
+        new NavigationRunner(nav, 1).invoke();
+        ShadowInstrumentation.getInstrumentation().removeMonitor(monitor);
+        assertArrayEquals(new int[] {graph}, relaunch[0].getIntArrayExtra("android-support-nav:controller:deepLinkIds"));
     }
 
     @Test

@@ -61,6 +61,7 @@ public class ActionsTest extends AppTest {
         start();
         click("Settings");
         click("Push server");
+        assertNotNull(screen().findAll("AlertDialog").get(0).find("Push server"));
         screen().findAll("TextField").get(0).input("https://push.example.org");
         click("OK");
 

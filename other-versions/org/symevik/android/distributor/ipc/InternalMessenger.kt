@@ -134,7 +134,11 @@ class InternalMessenger(
             // queued.
             awaitClose { handler.removeCallbacksAndMessages(null) }
         }
-            .catch { Log.e(TAG, "Couldn't handle reply", it) }
+            .catch {
+                Log.e(TAG, "Couldn't handle reply", it)
+                // A failure gives false, as every reply other than 1 does.
+                emit(false)
+            }
             .first()
 
     /**

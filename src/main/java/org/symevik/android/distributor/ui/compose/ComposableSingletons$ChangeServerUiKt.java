@@ -73,7 +73,8 @@ public final class ComposableSingletons$ChangeServerUiKt {
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
         if (composerImpl.O(forceFlag, shouldCompose)) {
-            a_2.M(composerImpl, R.string.push_server);
+            b3_2.b(a_2.M(composerImpl, R.string.push_server), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerImpl, 0,
+                    262142);
         } else {
             composerImpl.R();
         }
