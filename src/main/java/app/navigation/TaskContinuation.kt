@@ -413,10 +413,7 @@ override fun invoke(p1: Any?, p2: Any?): Any? {
     8 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
     9 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
     10 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    // The case 11 body leaves by suspending, or ends at once when it has nothing to wait for.
-    11 -> {
-        (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    }
+    11 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
     12 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
     13 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
     14 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
