@@ -441,8 +441,9 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                         }
                     }
                     else if (action instanceof ResultAction) {
-                        NullChecks.checkParameterNotNull(((MigrateAction) action).newDistributor, "newDistributor");
-                        if (!Extensions.getDistributors(mainActivity).contains(((MigrateAction) action).newDistributor)) {
+                        final String newDistributor = ((MigrateAction) action).newDistributor;
+                        NullChecks.checkParameterNotNull(newDistributor, "newDistributor");
+                        if (!Extensions.getDistributors(mainActivity).contains(newDistributor)) {
                             Log.w("UP_Distrib", "Trying to fallback to an uninstalled distributor");
                         }
                         else {
@@ -452,7 +453,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                                 intent.setPackage(appInfo2.packageName);
                                 intent.setAction("org.symevik.android.connector.UNREGISTERED");
                                 intent.putExtra("token", appInfo2.connectorToken);
-                                intent.putExtra("newDistributor", ((MigrateAction) action).newDistributor);
+                                intent.putExtra("newDistributor", newDistributor);
                                 mainActivity.sendBroadcast(intent);
                             }
                             // The rows are deleted only after every broadcast is sent, because

@@ -85,9 +85,7 @@ private fun FallbackViewModel.update(
     showMigration: Boolean = false,
     migrated: Boolean = false,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    (state as p0.i1_2<Any?>).value =
-        DistribMigrationState.`copy$default`(getState(), null, showIntro, showSelection, showMigration, migrated, mask or 1)
+    state.setValue(DistribMigrationState.`copy$default`(getState(), null, showIntro, showSelection, showMigration, migrated, mask or 1))
 }
 
 /** The main screen's top bar: the unregister bar while rows are selected, else the title and Settings. */
@@ -180,6 +178,7 @@ fun settingsScreen(settings: SettingsViewModel, theme: ThemeViewModel, fallback:
     val actions = z5.a_2.V(x5.v_2.a(ActionsViewModel::class.java), a4.a_2.a(composer), app.viewmodel.DefaultFactory.INSTANCE, z3.a_2.b, composer)
     val state = settings.getSettings()
     val migration = fallback.getState()
+    val distributors = migration.distributors.toList() as List<ApplicationRowState>
     LazyColumn {
         item {
             Preference(stringResource(R.string.push_server), state.url) { launch(settings, SettingsUpdateLambda(settings, null, 1)) }
@@ -190,7 +189,7 @@ fun settingsScreen(settings: SettingsViewModel, theme: ThemeViewModel, fallback:
             Preference(stringResource(R.string.dialog_migration_title)) { fallback.update(0x2f, showMigration = true) }
         }
         OtherDistribHeading()
-        items(migration.distributors.toList() as List<ApplicationRowState>) { ApplicationRow(it) }
+        items(distributors) { ApplicationRow(it) }
         item {
             HeadingsKt.AboutHeading(null, currentComposer, 0, 1)
             Preference(stringResource(R.string.privacy_policy)) { launch(settings, SettingsUpdateLambda(settings, null, 2)) }
@@ -211,7 +210,6 @@ fun settingsScreen(settings: SettingsViewModel, theme: ThemeViewModel, fallback:
     if (state.secondDialogVisible) {
         PrivacyPolicyDialogUi { launch(settings, SettingsUpdateLambda(settings, null, 2)) }
     }
-    val distributors = migration.distributors.toList() as List<ApplicationRowState>
     when {
         migration.showFallbackIntro -> FallbackIntroDialog(
             onAcknowledge = {

@@ -15,8 +15,7 @@ class ViewModelTask(val kind: Int, val model: ViewModel, completion: kotlin.coro
         if (kind == 3) {
             val theme = model as ThemeViewModel
             val enabled = !(theme.dynamicColors.value as Boolean)
-            @Suppress("UNCHECKED_CAST")
-            (theme.dynamicColors as p0.i1_2<Any?>).value = enabled
+            theme.dynamicColors.setValue(enabled)
             theme.application?.getSharedPreferences("Sunup", Context.MODE_PRIVATE)?.edit()?.putBoolean("dynamic_colors", enabled)?.apply()
         } else {
             z5.a_2.M(model, ActionHolder(RestartService.INSTANCE))
