@@ -96,13 +96,6 @@ public class o_2 implements k {
         scopes.pop();
     }
 
-    /** Adds a node without children. */
-    public Node leaf(String kind) {
-        Node node = open(kind);
-        close();
-        return node;
-    }
-
     public void startGroup(int key) {
         Scope parent = scopes.peek();
         scopes.push(new Scope(parent.path + "/g" + key + ":" + parent.children++));

@@ -19,10 +19,9 @@ public abstract class Worker {
         return context;
     }
 
-    /** How a run ended: success, failure, or retry after a back-off. */
+    /** How a run ended: success or failure. */
     public static final class Result {
-        private static final Result SUCCESS = new Result("success"), FAILURE = new Result("failure"),
-                RETRY = new Result("retry");
+        private static final Result SUCCESS = new Result("success"), FAILURE = new Result("failure");
         private final String name;
 
         private Result(String name) {
@@ -35,10 +34,6 @@ public abstract class Worker {
 
         public static Result failure() {
             return FAILURE;
-        }
-
-        public static Result retry() {
-            return RETRY;
         }
 
         @Override

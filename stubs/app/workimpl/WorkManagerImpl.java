@@ -117,12 +117,7 @@ public final class WorkManagerImpl extends v4.q_2 {
                 return;
             }
             long now = SystemClock.uptimeMillis();
-            if (result == Worker.Result.retry()) {
-                // Exponential back-off from 30 s, at most 5 h, as WorkManager's default.
-                spec.runAttemptCount++;
-                spec.nextRunAt = now + Math.min(30000L << Math.min(spec.runAttemptCount - 1, 20), 18000000L);
-            } else if (spec.intervalDuration > 0) {
-                spec.runAttemptCount = 0;
+            if (spec.intervalDuration > 0) {
                 spec.nextRunAt = now + spec.intervalDuration;
             } else {
                 spec.state = result == Worker.Result.success() ? WorkSpec.SUCCEEDED : WorkSpec.FAILED;

@@ -17,7 +17,6 @@ public final class WorkSpec {
     public UUID id;
     public String uniqueName;
     public int state = ENQUEUED;
-    public int runAttemptCount;
     public long initialDelay;
     public long intervalDuration;
     public long flexDuration;

@@ -1,13 +1,11 @@
-// Stand-in for Compose foundation's click and scroll modifiers and isSystemInDarkTheme. A click
+// Stand-in for Compose foundation's click and scroll modifiers. A click
 // modifier puts its handlers on the node it modifies; a disabled one makes the node refuse clicks.
 package androidx.compose.foundation
 
-import android.content.res.Configuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Node
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 
 private class Clickable(
     val enabled: Boolean, val label: String?, val onClick: () -> Unit, val onLongClick: (() -> Unit)?,
@@ -38,7 +36,3 @@ class ScrollState(initial: Int = 0) {
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState): Modifier = then(Modifier.Element("verticalScroll", state.value))
-
-@Composable
-fun isSystemInDarkTheme(): Boolean =
-    (LocalContext.current.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES

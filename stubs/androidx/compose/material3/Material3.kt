@@ -35,10 +35,6 @@ private fun button(kind: String, onClick: () -> Unit, modifier: Modifier, enable
     }
 
 @Composable
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    button("Button", onClick, modifier, enabled) { RowScopeInstance.content() }
-
-@Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
     button("TextButton", onClick, modifier, enabled) { RowScopeInstance.content() }
 
@@ -58,12 +54,10 @@ fun Card(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: 
 fun Scaffold(
     modifier: Modifier = Modifier,
     topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
 ) = node("Scaffold", modifier) {
     topBar()
     content(PaddingValues())
-    bottomBar()
 }
 
 @Composable
@@ -118,14 +112,3 @@ fun TextField(
     it.onValueChange = { text -> onValueChange(text as String) }
     label?.invoke()
 }
-
-@Composable
-fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    node("RadioButton", modifier) {
-        it.selected = selected
-        it.enabled = it.enabled && enabled
-        if (onClick != null) it.onClick = onClick
-    }
-
-@Composable
-fun HorizontalDivider(modifier: Modifier = Modifier) = node("Divider", modifier) {}

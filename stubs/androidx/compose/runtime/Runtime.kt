@@ -40,8 +40,6 @@ inline fun <T> remember(calculation: () -> T): T {
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): CompositionLocal<T> = CompositionLocal(defaultFactory)
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): CompositionLocal<T> = CompositionLocal(defaultFactory)
-
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
 infix fun <T> CompositionLocal<T>.provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
