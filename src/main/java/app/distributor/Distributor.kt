@@ -29,10 +29,10 @@ open class Distributor : DistributorTracker {
         setSource(counters.f.getAndSet(null))
     }
 
-    /** The notification of a failing connection: the registrations' text under its own id and flag. */
+    /** The failing connection's notification: the registrations' text, its own id, a shared flag. */
     override fun createRegistrationNotifier(context: Context): ForegroundNotification {
         val notification = ForegroundNotification(context)
-        return ForegroundNotification(context, AtomicBoolean(), 51215, notification.contentInfo, notification.channelInfo)
+        return ForegroundNotification(context, registrationShown, 51215, notification.contentInfo, notification.channelInfo)
     }
 
     override fun setState(state: Any?) {
@@ -50,5 +50,9 @@ open class Distributor : DistributorTracker {
     companion object {
         @JvmField
         val registry = Distributor()
+
+        /** Whether the failure notification (51215) is shown, shared by every tracker. */
+        @JvmField
+        val registrationShown = AtomicBoolean()
     }
 }

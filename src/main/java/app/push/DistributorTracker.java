@@ -216,6 +216,12 @@ public abstract class DistributorTracker {
             if (notifier.getShown().get()) {
                 notifier.postNotification(51115, notifier.buildNotification(false));
             }
+            // The failure notification (51215) shows the registrations too, so it is replaced while
+            // shown.
+            ForegroundNotification failureNotifier = createRegistrationNotifier(context);
+            if (failureNotifier.getShown().get()) {
+                failureNotifier.postNotification(51215, failureNotifier.buildNotification(true));
+            }
             SettingsEvent refreshRegistrations = SettingsEvent.RefreshRegistrations;
             // Launched in a fresh scope and not awaited, so this returns before the refresh ends.
             z_2.s(

@@ -122,6 +122,8 @@ public class ServiceTest extends AppTest {
             assertTrue(tracker.onSourceFailed(app, null));
         }
         assertNotNull(shadowOf(notifications()).getNotification(51215));
+        register("org.example.mail", "t2", null);
+        assertEquals("2 applications registered", shadowOf(notifications()).getNotification(51215).extras.getString(Notification.EXTRA_TEXT));
         notifications().cancelAll();
         tracker.onSourceFailed(app, null);
         tracker.onSourceFailed(app, null);

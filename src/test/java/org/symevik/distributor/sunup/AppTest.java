@@ -54,6 +54,7 @@ public abstract class AppTest {
         FgService.currentState.set(null);
         ConnectionManager.INSTANCE.reset();
         ForegroundState.shown.set(false);
+        Distributor.registrationShown.set(false);
         Distributor.registry.value = null;
     }
 
