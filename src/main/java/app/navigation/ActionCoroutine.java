@@ -33,7 +33,7 @@ import lambdas.SuspendLambda;
 import observers.ObserverList;
 import registrations.RegistrationUpdater;
 import registrations.RegistrationsViewModel;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import service.DistributorService;
 import ui.state.DistribMigrationState;
 import ui.state.RegistrationListState;
@@ -205,7 +205,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 final Object input = this.input;
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Helpers.throwOnFailure(result);
-                NullChecks.checkNotNull(coroutineContext);
+                Intrinsics.checkNotNull(coroutineContext);
                 // If the coroutine was cancelled, ensureActive throws here and no action is
                 // applied.
                 CoroutineSupport.ensureActive(coroutineContext);
@@ -229,7 +229,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 final Object input = this.input;
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Helpers.throwOnFailure(result);
-                NullChecks.checkNotNull(coroutineContext);
+                Intrinsics.checkNotNull(coroutineContext);
                 CoroutineSupport.ensureActive(coroutineContext);
                 final StateEnvelope stateEnvelope = (StateEnvelope) input;
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) this.argument;
@@ -336,7 +336,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 final Object input = this.input;
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Helpers.throwOnFailure(result);
-                NullChecks.checkNotNull(coroutineContext);
+                Intrinsics.checkNotNull(coroutineContext);
                 CoroutineSupport.ensureActive(coroutineContext);
                 final ActionHolder actionHolder = (ActionHolder) input;
                 final MainActivity mainActivity = (MainActivity) this.argument;
@@ -370,7 +370,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                     final OpenUrlAction openUrlAction = (OpenUrlAction) action;
                     final AtomicReference currentEndpoint = Endpoints.current;
                     final String url = openUrlAction.url;
-                    NullChecks.checkParameterNotNull(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     // The new endpoint is stored before the database is checked, so both branches
                     // below see it.
                     Endpoints.current.set(new ServerConfig(url));
@@ -381,7 +381,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                     // is scheduled with delay 1000.
                     if (appsDatabase.count() == 0) {
                         final String packageName = mainActivity.getPackageName();
-                        NullChecks.checkExpressionNotNull(packageName, "getPackageName(...)");
+                        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                         appsDatabase.insertApp(packageName, "fake_token", "fake_token", null, null);
                     }
                     else {
@@ -394,7 +394,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                     // Mode 0 is Context.MODE_PRIVATE. Every branch here reads and writes the same
                     // preferences file.
                     final SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Sunup", 0);
-                    NullChecks.checkExpressionNotNull(sharedPreferences, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     final boolean enabled = setEnabledAction.enabled;
                     final SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.putBoolean("show_toasts", enabled);
@@ -413,7 +413,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                     }
                     if (action instanceof PendingAction) {
                         final SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Sunup", 0);
-                        NullChecks.checkExpressionNotNull(sharedPreferences, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         final SharedPreferences.Editor edit = sharedPreferences.edit();
                         edit.putBoolean("fallback_intro_shown", true);
                         edit.apply();
@@ -421,18 +421,18 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                     else if (action instanceof IdleAction) {
                         ((AtomicInteger) ((ConnectionStats) ConnectionManager.INSTANCE.stats).failures).get();
                         final SharedPreferences sharedPreferences2 = mainActivity.getSharedPreferences("Sunup", 0);
-                        NullChecks.checkExpressionNotNull(sharedPreferences2, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                         // The removal and the put go through two separate editors, each applied on
                         // its own.
                         final SharedPreferences.Editor removeEdit = sharedPreferences2.edit();
-                        NullChecks.checkParameterNotNull(removeEdit, "<this>");
+                        Intrinsics.checkNotNullParameter(removeEdit, "<this>");
                         removeEdit.remove("fallback_service");
                         removeEdit.apply();
                         final SharedPreferences.Editor edit2 = sharedPreferences2.edit();
                         edit2.putBoolean("temp_migrated", false);
                         edit2.apply();
                         appRegistry.getClass();
-                        NullChecks.checkParameterNotNull(mainActivity, "context");
+                        Intrinsics.checkNotNullParameter(mainActivity, "context");
                         // Every app in the database is sent an unregistration, in the order
                         // listApps returns.
                         final Iterator apps = DatabaseProvider.get(mainActivity).listApps().iterator();
@@ -442,7 +442,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                     }
                     else if (action instanceof ResultAction) {
                         final String newDistributor = ((MigrateAction) action).newDistributor;
-                        NullChecks.checkParameterNotNull(newDistributor, "newDistributor");
+                        Intrinsics.checkNotNullParameter(newDistributor, "newDistributor");
                         if (!Extensions.getDistributors(mainActivity).contains(newDistributor)) {
                             Log.w("UP_Distrib", "Trying to fallback to an uninstalled distributor");
                         }
@@ -462,14 +462,14 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                             a3.changes.emit(a3.apps);
                         }
                         final PackageManager packageManager = mainActivity.getPackageManager();
-                        NullChecks.checkNotNull(packageManager);
+                        Intrinsics.checkNotNull(packageManager);
                         // State 2 is COMPONENT_ENABLED_STATE_DISABLED and flag 1 is DONT_KILL_APP.
                         // The link activity and the register receiver are turned off without
                         // killing the app.
                         packageManager.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.activity.LinkActivity"), 2, 1);
                         packageManager.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.sunup.receivers.RegisterBroadcastReceiver"), 2, 1);
                         final SharedPreferences sharedPreferences3 = mainActivity.getSharedPreferences("Sunup", 0);
-                        NullChecks.checkExpressionNotNull(sharedPreferences3, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
                         final SharedPreferences.Editor edit3 = sharedPreferences3.edit();
                         edit3.putBoolean("migrated", true);
                         edit3.apply();
@@ -481,12 +481,12 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                             throw new UnmatchedBranchException();
                         }
                         final SharedPreferences sharedPreferences4 = mainActivity.getSharedPreferences("Sunup", 0);
-                        NullChecks.checkExpressionNotNull(sharedPreferences4, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences4, "getSharedPreferences(...)");
                         final SharedPreferences.Editor edit4 = sharedPreferences4.edit();
                         edit4.putBoolean("migrated", false);
                         edit4.apply();
                         final PackageManager packageManager2 = mainActivity.getPackageManager();
-                        NullChecks.checkNotNull(packageManager2);
+                        Intrinsics.checkNotNull(packageManager2);
                         packageManager2.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.activity.LinkActivity"), 1, 1);
                         packageManager2.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.sunup.receivers.RegisterBroadcastReceiver"), 1, 1);
                     }

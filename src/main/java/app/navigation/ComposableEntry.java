@@ -6,6 +6,7 @@ import androidx.lifecycle.w0_2;
 import app.symevik.FallbackViewModel;
 import app.symevik.SettingsViewModel;
 import app.symevik.ThemeViewModel;
+import kotlin.Unit;
 
 /**
  * Only the composer (o2) is read; the other three arguments are ignored.
@@ -33,6 +34,6 @@ public final class ComposableEntry implements w5.g {
         // used.
         z3.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z3.a_2.b;
         Screens.settingsScreen((SettingsViewModel) z5.a_2.V(x5.v_2.a(SettingsViewModel.class), owner, viewModelFactory, extras, composer), action, stateHolder, composer, 0);
-        return j5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.symevik.ServiceWorker;
 import app.symevik.SettingsViewModel;
 import app.symevik.ThemeViewModel;
 import p0.v0_2;
+import kotlin.Unit;
 
 /**
  * The types of arg0–arg2, and of o, depend on kind. Kinds 0–4 take a composer, while the default
@@ -41,14 +42,14 @@ public final class ComposeLambda implements w5.e_2 {
                     // Content is composed only when composer.N allows it. Otherwise composer.Q()
                     // is called instead.
                     boolean shouldCompose = composer.N(changed & 1, (changed & 3) != 2);
-                    j5.z_2 unit = j5.z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
                         // Only switch-map branch 1 shows the service screen. Every other screen
                         // falls through to the top bar below.
                         int branch = ScreenSwitchMap.$SwitchMap$app$navigation$SlideDirection[screen.ordinal()];
                         Object previousEntry = null;
                         v0_2 empty = p0.l_2.a;
-                        j5.z_2 handled;
+                        Unit handled;
                         switch (branch) {
                             case 1:
                                 {
@@ -162,7 +163,7 @@ public final class ComposeLambda implements w5.e_2 {
                     break;
                 }
         }
-        return j5.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.symevik.FallbackViewModel;
 import app.symevik.ServiceWorker;
+import kotlin.Unit;
 
 /**
  * Both kinds render mainScreen the same way. The mask passed to the constructor is not stored.
@@ -36,6 +37,6 @@ public final class IntSwitchLambda implements w5.e_2 {
                     break;
                 }
         }
-        return j5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

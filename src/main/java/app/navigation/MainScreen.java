@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.symevik.FallbackViewModel;
 import app.symevik.ServiceWorker;
+import kotlin.Unit;
 
 /** The "Main" route's content: the main screen of those view models. */
 public final class MainScreen implements w5.g {
@@ -16,6 +17,6 @@ public final class MainScreen implements w5.g {
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
         Screens.mainScreen(serviceWorker, fallbackViewModel, (p0.q_2) composer, 0);
-        return j5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import navgraph.BackStackEntry;
 import navgraph.Destination;
 import navgraph.GraphScope;
 import runtime.BooleanHolder;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.symevik.FallbackViewModel;
 import app.symevik.ServiceWorker;
 import app.symevik.ThemeViewModel;
@@ -45,7 +45,7 @@ public final class NavGraphBuilder implements Function1 {
         switch (kind) {
             case 0: {
                 final GraphScope NavHost = (GraphScope) argument;
-                NullChecks.checkParameterNotNull(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
 
                 NavigationLambda enterTransition = new NavigationLambda(2);
                 NavigationLambda exitTransition = new NavigationLambda(3);
@@ -77,7 +77,7 @@ public final class NavGraphBuilder implements Function1 {
                 final Destination destination = (Destination) this.owner;
                 final Bundle bundle = (Bundle) this.extra;
                 final BackStackEntry entry = (BackStackEntry) argument;
-                NullChecks.checkParameterNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The flag is set before pushEntry, so it is already true if pushEntry throws.
                 holder.value = true;
                 controller.pushEntry(destination, bundle, entry, EmptyItems.INSTANCE);

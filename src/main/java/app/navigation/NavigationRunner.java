@@ -30,7 +30,7 @@ import navgraph.GraphInflater;
 import navgraph.NavigationHost;
 import navgraph.NavigatorRegistry;
 import kotlin.jvm.internal.FunctionBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 // mode 0 opens Settings, 1 navigates up, 2 refreshes the back callback, any other mode creates a graph inflater.
 public final class NavigationRunner implements Function0 {
@@ -82,9 +82,9 @@ public final class NavigationRunner implements Function0 {
                 else {
                     uriString = "";
                 }
-                NullChecks.checkParameterNotNull(uriString, "uriString");
+                Intrinsics.checkNotNullParameter(uriString, "uriString");
                 final Uri parse = Uri.parse(uriString);
-                NullChecks.checkExpressionNotNull(parse, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                 final Intent intent = new Intent();
                 intent.setDataAndType(parse, null);
                 intent.setAction(null);
@@ -113,7 +113,7 @@ public final class NavigationRunner implements Function0 {
                     if ((launchExtras != null ? launchExtras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
                         // Not opened from a deep link: go to the first parent graph that does not start at the current destination.
                         final Destination current = controller.currentDestination();
-                        NullChecks.checkNotNull(current);
+                        Intrinsics.checkNotNull(current);
                         int currentId = current.info.id;
                         for (DestinationGraph parent = current.parent; parent != null; parent = parent.parent) {
                             final DestinationInfo parentInfo = parent.info;
@@ -126,11 +126,11 @@ public final class NavigationRunner implements Function0 {
                                 // to the rebuilt task.
                                 if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                                     final Intent intent1 = activity.getIntent();
-                                    NullChecks.checkExpressionNotNull(intent1, "getIntent(...)");
+                                    Intrinsics.checkNotNullExpressionValue(intent1, "getIntent(...)");
                                     IntentArgs.putIntent(arguments, intent1);
                                     final DestinationGraph graph = controller.requireGraph();
                                     final Intent intent2 = activity.getIntent();
-                                    NullChecks.checkExpressionNotNull(intent2, "getIntent(...)");
+                                    Intrinsics.checkNotNullExpressionValue(intent2, "getIntent(...)");
                                     final Uri data = intent2.getData();
                                     final String action = intent2.getAction();
                                     final String type = intent2.getType();
@@ -168,12 +168,12 @@ public final class NavigationRunner implements Function0 {
                     }
                     final boolean fromDeepLink = host.fromDeepLink;
                     if (fromDeepLink) {
-                        NullChecks.checkNotNull(activity);
+                        Intrinsics.checkNotNull(activity);
                         final Intent intent2 = activity.getIntent();
                         final Bundle extras = intent2.getExtras();
-                        NullChecks.checkNotNull(extras);
+                        Intrinsics.checkNotNull(extras);
                         final int[] intArray = extras.getIntArray("android-support-nav:controller:deepLinkIds");
-                        NullChecks.checkNotNull(intArray);
+                        Intrinsics.checkNotNull(intArray);
                         final int length = intArray.length;
                         final ArrayList list = new ArrayList<>(length);
                         for (int position = 0; position < length; ++position) {
@@ -264,8 +264,8 @@ public final class NavigationRunner implements Function0 {
             default: {
                 final Context context = host.context;
                 final NavigatorRegistry navigators = host.controller.navigators;
-                NullChecks.checkParameterNotNull(context, "context");
-                NullChecks.checkParameterNotNull(navigators, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigators, "navigatorProvider");
                 return new GraphInflater();
             }
         }

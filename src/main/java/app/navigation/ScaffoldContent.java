@@ -5,6 +5,7 @@ import androidx.lifecycle.w0_2;
 import app.symevik.FallbackViewModel;
 import app.symevik.ServiceWorker;
 import app.symevik.ThemeViewModel;
+import kotlin.Unit;
 
 public final class ScaffoldContent implements w5.f_2 {
     public final c4.v_2 navigator;
@@ -59,6 +60,6 @@ public final class ScaffoldContent implements w5.f_2 {
         } else {
             composer.Q();
         }
-        return j5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,9 @@ import app.viewmodel.ViewModelJob;
 import p0.i1_2;
 import p0.t1_2;
 import p0.w1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.Unit;
 
 /**
  * One callable whose behaviour is picked by kind. Each kind casts payload to a different type, so
@@ -59,13 +62,13 @@ public final class SwitchLambda implements w5.a_2 {
                     {
                         FallbackViewModel viewModel = (FallbackViewModel) this.payload;
                         i6.z_2.s(o0_2.g(viewModel), null, null, new ViewModelJob(viewModel, null, 1), 3);
-                        return j5.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         ThemeViewModel viewModel = (ThemeViewModel) this.payload;
                         i6.z_2.s(o0_2.g(viewModel), null, null, new ViewModelTask(3, viewModel, null), 3);
-                        return j5.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     return o0_2.f((a1_2) this.payload);
@@ -113,16 +116,16 @@ public final class SwitchLambda implements w5.a_2 {
                             g7.b_2 errorCode = g7.b_2.PROTOCOL_ERROR;
                             connection.b(errorCode, errorCode, error);
                         }
-                        return j5.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
                         k4.e_2 target = (k4.e_2) this.payload;
                         target.g().a(new k4.b_2(target, 0));
-                        return j5.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
-                    return x5.k_2.i((Object[]) this.payload);
+                    return ArrayIteratorKt.iterator((Object[]) this.payload);
                 case 9:
                     {
                         m0.s_2 source = (m0.s_2) this.payload;
@@ -150,17 +153,17 @@ public final class SwitchLambda implements w5.a_2 {
                         // The continuation is resumed only after the lock is released, so resumed
                         // code never runs while holding recomposer.b.
                         if (continuation != null) {
-                            j5.z_2 unit = j5.z_2.a;
+                            Unit unit = Unit.INSTANCE;
                             ((i6.g) continuation).l(unit);
                         }
-                        return j5.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     a7.c_2.a((p7.i_2) this.payload);
-                    return j5.z_2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     ((p7.e_2) this.payload).cancel();
-                    return j5.z_2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     return ((i1.o_2) (i1.n_2) this.payload).c;
                 case 14:
@@ -196,13 +199,13 @@ public final class SwitchLambda implements w5.a_2 {
                             }
                             ((i1_2) controller.showBatteryPrompt).setValue(Boolean.FALSE);
                         }
-                        return j5.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
                         ActionsViewModel viewModel = (ActionsViewModel) this.payload;
                         i6.z_2.s(o0_2.g(viewModel), null, null, new ViewModelTask(1, viewModel, null), 3);
-                        return j5.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -228,7 +231,7 @@ public final class SwitchLambda implements w5.a_2 {
                     {
                         v4.n_2 target = (v4.n_2) this.payload;
                         e5.c_2.a(target);
-                        return j5.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -277,7 +280,7 @@ public final class SwitchLambda implements w5.a_2 {
                         }
                         // Runs only after the statement's transaction has ended.
                         v4.j.b(workManager.f, database, workManager.i);
-                        return j5.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -382,21 +385,21 @@ public final class SwitchLambda implements w5.a_2 {
                             }
                         } while (observer.b());
                         // Passes repeat while observer.b() reports more work.
-                        return j5.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     return (List) this.payload;
                 default:
                     {
                         // A missing fallback_service key yields null. Each distributor row records
-                        // x5.k_2.a of the stored fallback against that distributor.
+                        // Intrinsics.areEqual of the stored fallback against that distributor.
                         Context context = (Application) this.payload;
                         SharedPreferences sharedPreferences = context.getSharedPreferences("Sunup", 0);
                         String fallbackService = sharedPreferences.getString("fallback_service", null);
                         Iterable distributors = z5.a_2.I(context);
                         ArrayList list = new ArrayList<>(k5.m_2.F0(distributors, 10));
                         for (String distributor : (Iterable<String>) distributors) {
-                            list.add(ApplicationRowState.withSelected(AppInfoFactory.loadAppInfo(context, distributor, null), x5.k_2.a(fallbackService, distributor)));
+                            list.add(ApplicationRowState.withSelected(AppInfoFactory.loadAppInfo(context, distributor, null), Intrinsics.areEqual(fallbackService, distributor)));
                         }
                         return k5.l_2.f1(list);
                     }

@@ -1,6 +1,6 @@
 package app.palette;
 
-import j5.z_2;
+import kotlin.Unit;
 
 import p0.q_2;
 import p0.x_2;
@@ -29,6 +29,6 @@ public final class ThemeContentFunction implements e_2 {
         // The flags and content captured at construction are passed through unchanged on every
         // call.
         Theme.AppTheme(this.darkTheme, this.dynamicColor, this.content, composer, x_2.A(385));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

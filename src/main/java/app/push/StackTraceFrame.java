@@ -1,5 +1,7 @@
 package app.push;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StackTraceFrame {
 
     public final Integer groupOffset;
@@ -19,9 +21,9 @@ public final class StackTraceFrame {
         if (!(o instanceof StackTraceFrame)) return false;
         StackTraceFrame other = (StackTraceFrame) o;
         // The source info is always null on both sides.
-        if (!x5.k_2.a(null, null)) return false;
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) return false;
         // Frames are equal exactly when their groupOffset values pass this check.
-        if (!x5.k_2.a(groupOffset, other.groupOffset)) return false;
+        if (!Intrinsics.areEqual(groupOffset, other.groupOffset)) return false;
 
         return true;
     }

@@ -7,12 +7,13 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import ui.state.ApplicationRowState;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppInfoFactory {
 
     public static final ApplicationRowState loadAppInfo(Context context, String uPackage, String str) {
-        x5.k_2.e(context, "<this>");
-        x5.k_2.e(uPackage, "packageName");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(uPackage, "packageName");
         ApplicationInfo info = z5.a_2.m(context, uPackage);
         // The label falls back to the package name when no info or label is found.
         String name = info != null ? z5.a_2.C(context, info) : null;

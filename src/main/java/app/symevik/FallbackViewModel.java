@@ -15,6 +15,7 @@ import p0.x_2;
 
 import ui.state.ApplicationRowState;
 import ui.state.DistribMigrationState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FallbackViewModel extends ViewModel {
 
@@ -27,7 +28,7 @@ public final class FallbackViewModel extends ViewModel {
 
         // Preferences are read once here; later changes do not reach this state.
         SharedPreferences prefs = application.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
-        x5.k_2.d(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         String selectedFallback = prefs.getString("fallback_service", null);
         Iterable distributors = z5.a_2.I(application);
         Collection destination = new ArrayList(k5.m_2.F0(distributors, 10));
@@ -36,7 +37,7 @@ public final class FallbackViewModel extends ViewModel {
             ApplicationRowState distribInfo = AppInfoFactory.loadAppInfo(application, packageName, null);
             // Only entries whose package equals fallback_service are selected; an unset preference
             // selects none.
-            boolean selected = x5.k_2.a(selectedFallback, packageName);
+            boolean selected = Intrinsics.areEqual(selectedFallback, packageName);
             destination.add(ApplicationRowState.withSelected(distribInfo, selected));
         }
         // Distributor order follows z5.a_2.I; the three middle flags always start false whatever

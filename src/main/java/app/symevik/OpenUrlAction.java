@@ -1,15 +1,17 @@
 package app.symevik;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenUrlAction extends v4.s_2 {
 
     /**
-     * Holds one url string, kept as passed after the x5.k_2.e call.
+     * Holds one url string, kept as passed after the null check.
      */
     public final String url;
 
     public OpenUrlAction(String url) {
         super(29);
-        x5.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 

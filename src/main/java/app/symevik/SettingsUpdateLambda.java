@@ -8,9 +8,10 @@ import android.content.SharedPreferences;
 
 import i6.w_2;
 
-import j5.z_2;
+import kotlin.Unit;
 
 import u4.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for four settings updates; classId picks which runs, and any value other than 0, 1 or
@@ -33,25 +34,25 @@ public final class SettingsUpdateLambda extends p5.i_2 implements w5.e_2 {
         switch (classId) {
             case 0: {
                 SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
-                z_2 dVar = z_2.a;
+                Unit dVar = Unit.INSTANCE;
                 aVar.o(dVar);
                 return dVar;
             }
             case 1: {
                 SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
-                z_2 dVar = z_2.a;
+                Unit dVar = Unit.INSTANCE;
                 aVar.o(dVar);
                 return dVar;
             }
             case 2: {
                 SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
-                z_2 dVar = z_2.a;
+                Unit dVar = Unit.INSTANCE;
                 aVar.o(dVar);
                 return dVar;
             }
             default: {
                 SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
-                z_2 dVar = z_2.a;
+                Unit dVar = Unit.INSTANCE;
                 aVar.o(dVar);
                 return dVar;
             }
@@ -84,14 +85,14 @@ public final class SettingsUpdateLambda extends p5.i_2 implements w5.e_2 {
                 if (application != null) {
                     SettingsState settingsData = viewModel.getSettings();
                     SharedPreferences prefs = application.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
-                    x5.k_2.d(prefs, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     String apiUrl = prefs.getString("api_url", null);
                     // Reloads api_url and falls back to the Mozilla push URL when it is unset,
                     // matching SettingsViewModel.
                     SettingsState updatedSettings = SettingsState.copy$default(settingsData, apiUrl == null ? "https://push.services.mozilla.com" : apiUrl, false, false, false, 14);
                     viewModel.settings.setValue(updatedSettings);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
@@ -99,7 +100,7 @@ public final class SettingsUpdateLambda extends p5.i_2 implements w5.e_2 {
                 // Flips urlDialogVisible from its current value.
                 SettingsState updatedSettings = SettingsState.copy$default(viewModel.getSettings(), null, false, !viewModel.getSettings().urlDialogVisible, false, 11);
                 viewModel.settings.setValue(updatedSettings);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
@@ -107,7 +108,7 @@ public final class SettingsUpdateLambda extends p5.i_2 implements w5.e_2 {
                 // Flips secondDialogVisible from its current value.
                 SettingsState updatedSettings = SettingsState.copy$default(viewModel.getSettings(), null, false, false, !viewModel.getSettings().secondDialogVisible, 7);
                 viewModel.settings.setValue(updatedSettings);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
@@ -117,7 +118,7 @@ public final class SettingsUpdateLambda extends p5.i_2 implements w5.e_2 {
                 viewModel.settings.setValue(updatedSettings);
                 // Reads the settings after setValue, so the action carries the new, toggled value.
                 z5.a_2.M(viewModel, new ActionHolder(new SetEnabledAction(viewModel.getSettings().showToasts)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import p0.i1_2;
 import p0.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends ViewModel {
 
@@ -22,7 +23,7 @@ public final class SettingsViewModel extends ViewModel {
 
         // application must be non-null; it is used directly here.
         SharedPreferences prefs = application.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
-        x5.k_2.d(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         String customUrl = prefs.getString("api_url", null);
         // An unset api_url means the Mozilla push URL; toasts default off and both dialogs start
         // hidden.

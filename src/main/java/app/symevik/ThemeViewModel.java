@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import p0.i1_2;
 import p0.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeViewModel extends ViewModel {
 
@@ -26,7 +27,7 @@ public final class ThemeViewModel extends ViewModel {
         i1_2 state;
         if (application != null) {
             SharedPreferences prefs = application.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
-            x5.k_2.d(prefs, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
             // Read once; later changes to dynamic_colors are not tracked.
             state = x_2.t(prefs.getBoolean("dynamic_colors", false));
         } else

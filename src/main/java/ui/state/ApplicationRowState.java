@@ -4,7 +4,7 @@ import shared.DataClassHelpers;
 
 import android.graphics.drawable.Drawable;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row for one application. Selection changes go through withSelected, which builds a new
@@ -21,7 +21,7 @@ public final class ApplicationRowState implements Selectable {
   public ApplicationRowState(Drawable icon, String title, String packageName, String description, boolean selected) {
     // Only packageName is required; icon, title and description may be null, and equals compares
     // them null-safely.
-    Checks.requireParam(packageName, "packageName");
+    Intrinsics.checkNotNullParameter(packageName, "packageName");
     this.icon = icon;
     this.title = title;
     this.packageName = packageName;
@@ -37,7 +37,7 @@ public final class ApplicationRowState implements Selectable {
     String title = state.title;
     String packageName = state.packageName;
     String description = state.description;
-    Checks.requireParam(packageName, "packageName");
+    Intrinsics.checkNotNullParameter(packageName, "packageName");
     return new ApplicationRowState(icon, title, packageName, description, selected);
   }
 
@@ -51,10 +51,10 @@ public final class ApplicationRowState implements Selectable {
     if (this == other) return true;
     if (!(other instanceof ApplicationRowState)) return false;
     ApplicationRowState applicationRowState = (ApplicationRowState) other;
-    if (!Checks.areEqual(this.icon, applicationRowState.icon)) return false;
-    if (!Checks.areEqual(this.title, applicationRowState.title)) return false;
-    if (!Checks.areEqual(this.packageName, applicationRowState.packageName)) return false;
-    if (!Checks.areEqual(this.description, applicationRowState.description)) return false;
+    if (!Intrinsics.areEqual(this.icon, applicationRowState.icon)) return false;
+    if (!Intrinsics.areEqual(this.title, applicationRowState.title)) return false;
+    if (!Intrinsics.areEqual(this.packageName, applicationRowState.packageName)) return false;
+    if (!Intrinsics.areEqual(this.description, applicationRowState.description)) return false;
     return this.selected == applicationRowState.selected;
   }
 

@@ -4,7 +4,7 @@ import shared.DataClassHelpers;
 
 import java.util.Set;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the distributor migration flags; partial updates go through copy$default.
@@ -18,7 +18,7 @@ public final class DistribMigrationState {
   public final boolean migrated;
 
   public DistribMigrationState(Set distributors, boolean fallbackIntroShown, boolean showFallbackIntro, boolean showFallbackSelection, boolean showMigrationSelection, boolean migrated) {
-    Checks.requireParam(distributors, "distributors");
+    Intrinsics.checkNotNullParameter(distributors, "distributors");
     this.distributors = distributors;
     this.fallbackIntroShown = fallbackIntroShown;
     this.showFallbackIntro = showFallbackIntro;
@@ -42,7 +42,7 @@ public final class DistribMigrationState {
     // With mask 0 no field of state has been read yet, so this makes a null state throw anyway.
     state.getClass();
     // distributors must be non-null whether it came from state or from the argument.
-    Checks.requireParam(newDistributors, "distributors");
+    Intrinsics.checkNotNullParameter(newDistributors, "distributors");
     return new DistribMigrationState(newDistributors, newFallbackIntroShown, newShowFallbackIntro, newShowFallbackSelection, newShowMigrationSelection, newMigrated);
   }
 
@@ -51,7 +51,7 @@ public final class DistribMigrationState {
     if (this == other) return true;
     if (!(other instanceof DistribMigrationState)) return false;
     DistribMigrationState distribMigrationState = (DistribMigrationState) other;
-    return Checks.areEqual(this.distributors, distribMigrationState.distributors)
+    return Intrinsics.areEqual(this.distributors, distribMigrationState.distributors)
         && this.fallbackIntroShown == distribMigrationState.fallbackIntroShown
         && this.showFallbackIntro == distribMigrationState.showFallbackIntro
         && this.showFallbackSelection == distribMigrationState.showFallbackSelection

@@ -32,9 +32,10 @@ import t1.n_2;
 import t1.u_2;
 import t1.z_2;
 
-import x5.y_2;
+import kotlin.Unit;
 
 import z.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three lambda objects that are built once, when the class is initialised. The fields are
@@ -48,20 +49,20 @@ public final class ComposableSingletons$AppBarKt {
     private static e_2 backButtonIconLambda = new i_2(-1250352107, new b_2(8), false);
 
     // Entry points called by the lambda classes
-    public static y_2 invokeEmptyContentSlot(a1_2 scope, k composer, int changed) {
+    public static Unit invokeEmptyContentSlot(a1_2 scope, k composer, int changed) {
         return emptyContentSlotLambda$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 invokeBackButtonIcon(k composer, int changed) {
+    public static Unit invokeBackButtonIcon(k composer, int changed) {
         return backButtonIconLambda$lambda$2(composer, changed);
     }
 
-    public static y_2 invokeEmptyActionSlot(a1_2 scope, k composer, int changed) {
+    public static Unit invokeEmptyActionSlot(a1_2 scope, k composer, int changed) {
         return emptyActionSlotLambda$lambda$1(scope, composer, changed);
     }
 
-    private static final y_2 emptyContentSlotLambda$lambda$0(a1_2 scope, k composer, int changed) {
-        m6.k.e(scope, "<this>");
+    private static final Unit emptyContentSlotLambda$lambda$0(a1_2 scope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Worked values: changed 16 gives false, 17 gives true because bit 0 is set, and 0 gives
         // true.
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -72,21 +73,21 @@ public final class ComposableSingletons$AppBarKt {
         if (!composerImpl.O(forceFlag, shouldCompose)) {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 emptyActionSlotLambda$lambda$1(a1_2 scope, k composer, int changed) {
-        m6.k.e(scope, "<this>");
+    private static final Unit emptyActionSlotLambda$lambda$1(a1_2 scope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
         if (!composerImpl.O(forceFlag, shouldCompose)) {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 backButtonIconLambda$lambda$2(k composer, int changed) {
+    private static final Unit backButtonIconLambda$lambda$2(k composer, int changed) {
         // This lambda has no receiver, so the test uses bits 0 and 1 instead of 0 and 4: changed 2
         // gives false, while 0 and 3 give true.
         boolean shouldCompose = (changed & 3) != 2;
@@ -127,7 +128,7 @@ public final class ComposableSingletons$AppBarKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final e_2 getBackButtonIconLambda() {

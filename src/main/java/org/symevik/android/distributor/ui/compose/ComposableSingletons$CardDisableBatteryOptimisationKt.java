@@ -15,9 +15,10 @@ import org.symevik.android.distributor.ui.R;
 import s0.k;
 import s0.o_2;
 
-import x5.y_2;
+import kotlin.Unit;
 
 import z.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one lambda for the button label, created when the class is initialised. Its getter always
@@ -29,12 +30,12 @@ public final class ComposableSingletons$CardDisableBatteryOptimisationKt {
     private static f_2 disableBatteryOptimisationButtonLambda = new i_2(1748267297, new m_2(2), false);
 
     // Entry point called by the lambda class
-    public static y_2 invokeDisableBatteryOptimisationButton(a1_2 scope, k composer, int changed) {
+    public static Unit invokeDisableBatteryOptimisationButton(a1_2 scope, k composer, int changed) {
         return disableBatteryOptimisationButtonLambda$lambda$0(scope, composer, changed);
     }
 
-    private static final y_2 disableBatteryOptimisationButtonLambda$lambda$0(a1_2 $this$TextButton, k composer, int changed) {
-        m6.k.e($this$TextButton, "$this$TextButton");
+    private static final Unit disableBatteryOptimisationButtonLambda$lambda$0(a1_2 $this$TextButton, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Worked values: changed 16 gives false, 17 gives true because bit 0 is set, and 0 gives
         // true.
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -48,7 +49,7 @@ public final class ComposableSingletons$CardDisableBatteryOptimisationKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final f_2 getDisableBatteryOptimisationButtonLambda() {

@@ -15,9 +15,10 @@ import org.symevik.android.distributor.ui.R;
 import s0.k;
 import s0.o_2;
 
-import x5.y_2;
+import kotlin.Unit;
 
 import z.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one lambda for the reactivate button label, created when the class is initialised and
@@ -29,12 +30,12 @@ public final class ComposableSingletons$CardDisabledForMigrationKt {
     private static f_2 reactivateButtonLambda = new i_2(1301641559, new m_2(3), false);
 
     // Entry point called by the lambda class
-    public static y_2 invokeReactivateButton(a1_2 scope, k composer, int changed) {
+    public static Unit invokeReactivateButton(a1_2 scope, k composer, int changed) {
         return reactivateButtonLambda$lambda$0(scope, composer, changed);
     }
 
-    private static final y_2 reactivateButtonLambda$lambda$0(a1_2 $this$TextButton, k composer, int changed) {
-        m6.k.e($this$TextButton, "$this$TextButton");
+    private static final Unit reactivateButtonLambda$lambda$0(a1_2 $this$TextButton, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The receiver is only checked, never used. The branch depends only on bits 0 and 4 of
         // changed.
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -46,7 +47,7 @@ public final class ComposableSingletons$CardDisabledForMigrationKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final f_2 getReactivateButtonLambda() {

@@ -18,9 +18,10 @@ import org.symevik.android.distributor.ui.R;
 import s0.k;
 import s0.o_2;
 
-import x5.y_2;
+import kotlin.Unit;
 
 import z.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four lambdas. The two e_2 fields take no receiver, and the two f_2 fields take an a1_2 receiver,
@@ -35,24 +36,24 @@ public final class ComposableSingletons$ChangeServerUiKt {
     private static e_2 pushServerLabelLambda = new i_2(1551483428, new b_2(10), false);
 
     // Entry points called by the lambda classes
-    public static y_2 invokeCancelButton(a1_2 scope, k composer, int changed) {
+    public static Unit invokeCancelButton(a1_2 scope, k composer, int changed) {
         return cancelButtonLambda$lambda$2(scope, composer, changed);
     }
 
-    public static y_2 invokePushServerLabel(k composer, int changed) {
+    public static Unit invokePushServerLabel(k composer, int changed) {
         return pushServerLabelLambda$lambda$3(composer, changed);
     }
 
-    public static y_2 invokeOkButton(a1_2 scope, k composer, int changed) {
+    public static Unit invokeOkButton(a1_2 scope, k composer, int changed) {
         return okButtonLambda$lambda$1(scope, composer, changed);
     }
 
-    public static y_2 invokeUrlLabel(k composer, int changed) {
+    public static Unit invokeUrlLabel(k composer, int changed) {
         return urlLabelLambda$lambda$0(composer, changed);
     }
 
-    private static final y_2 cancelButtonLambda$lambda$2(a1_2 $this$TextButton, k composer, int changed) {
-        m6.k.e($this$TextButton, "$this$TextButton");
+    private static final Unit cancelButtonLambda$lambda$2(a1_2 $this$TextButton, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // With a receiver, bits 0 and 4 decide: changed 16 gives false, and 17 or 0 gives true.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -65,10 +66,10 @@ public final class ComposableSingletons$ChangeServerUiKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 pushServerLabelLambda$lambda$3(k composer, int changed) {
+    private static final Unit pushServerLabelLambda$lambda$3(k composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -78,11 +79,11 @@ public final class ComposableSingletons$ChangeServerUiKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 okButtonLambda$lambda$1(a1_2 $this$TextButton, k composer, int changed) {
-        m6.k.e($this$TextButton, "$this$TextButton");
+    private static final Unit okButtonLambda$lambda$1(a1_2 $this$TextButton, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -92,10 +93,10 @@ public final class ComposableSingletons$ChangeServerUiKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 urlLabelLambda$lambda$0(k composer, int changed) {
+    private static final Unit urlLabelLambda$lambda$0(k composer, int changed) {
         // Without a receiver, bits 0 and 1 decide: changed 2 gives false, and 0 or 3 gives true.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -106,7 +107,7 @@ public final class ComposableSingletons$ChangeServerUiKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final f_2 getCancelButtonLambda() {

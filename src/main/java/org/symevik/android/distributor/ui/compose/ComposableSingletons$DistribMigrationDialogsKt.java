@@ -24,9 +24,10 @@ import ui.state.ApplicationRowState;
 import s0.k;
 import s0.o_2;
 
-import x5.y_2;
+import kotlin.Unit;
 
 import z.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds fourteen lambdas built once, when the class is initialised. Several bodies are identical:
@@ -56,51 +57,51 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
     private static f_2 applicationRowLambda = new i_2(1598050142, new m_2(12), false);
 
     // Entry points called by the lambda classes
-    public static y_2 invokeApplicationRow(ApplicationRowState state, k composer, int changed) {
+    public static Unit invokeApplicationRow(ApplicationRowState state, k composer, int changed) {
         return applicationRowLambda$lambda$10(state, composer, changed);
     }
 
-    public static y_2 invokeOkPrimaryButton(a1_2 scope, k composer, int changed) {
+    public static Unit invokeOkPrimaryButton(a1_2 scope, k composer, int changed) {
         return okPrimaryButtonLambda$lambda$0(scope, composer, changed);
     }
 
-    public static y_2 invokeFallbackDialogTitle(k composer, int changed) {
+    public static Unit invokeFallbackDialogTitle(k composer, int changed) {
         return fallbackDialogTitleLambda$lambda$2(composer, changed);
     }
 
-    public static y_2 invokeCancelPrimaryButton(a1_2 scope, k composer, int changed) {
+    public static Unit invokeCancelPrimaryButton(a1_2 scope, k composer, int changed) {
         return cancelPrimaryButtonLambda$lambda$5(scope, composer, changed);
     }
 
-    public static y_2 invokeFallbackContent(k composer, int changed) {
+    public static Unit invokeFallbackContent(k composer, int changed) {
         return fallbackContentLambda$lambda$3(composer, changed);
     }
 
-    public static y_2 invokeSelectedApplicationRow(ApplicationRowState state, k composer, int changed) {
+    public static Unit invokeSelectedApplicationRow(ApplicationRowState state, k composer, int changed) {
         return selectedApplicationRowLambda$lambda$7(state, composer, changed);
     }
 
-    public static y_2 invokeSelectFallbackContent(c_2 itemScope, k composer, int changed) {
+    public static Unit invokeSelectFallbackContent(c_2 itemScope, k composer, int changed) {
         return selectFallbackContentLambda$lambda$6(itemScope, composer, changed);
     }
 
-    public static y_2 invokeMigrationTitle(k composer, int changed) {
+    public static Unit invokeMigrationTitle(k composer, int changed) {
         return migrationTitleLambda$lambda$9(composer, changed);
     }
 
-    public static y_2 invokeConfirmButton(a1_2 scope, k composer, int changed) {
+    public static Unit invokeConfirmButton(a1_2 scope, k composer, int changed) {
         return confirmButtonLambda$lambda$4(scope, composer, changed);
     }
 
-    public static y_2 invokeMigrationContent(c_2 itemScope, k composer, int changed) {
+    public static Unit invokeMigrationContent(c_2 itemScope, k composer, int changed) {
         return migrationContentLambda$lambda$11(itemScope, composer, changed);
     }
 
-    public static y_2 invokeDismissButton(a1_2 scope, k composer, int changed) {
+    public static Unit invokeDismissButton(a1_2 scope, k composer, int changed) {
         return dismissButtonLambda$lambda$13(scope, composer, changed);
     }
 
-    public static y_2 invokeCancelSecondaryButton(a1_2 scope, k composer, int changed) {
+    public static Unit invokeCancelSecondaryButton(a1_2 scope, k composer, int changed) {
         return cancelSecondaryButtonLambda$lambda$1(scope, composer, changed);
     }
 
@@ -108,8 +109,8 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
      * Same body as confirmButtonLambda and okPrimaryButtonLambda. All three render
      * android.R.string.ok.
      */
-    private static final y_2 acknowledgeButtonLambda$lambda$15(a1_2 $this$TextButton, k composer, int changed) {
-        m6.k.e($this$TextButton, "$this$TextButton");
+    private static final Unit acknowledgeButtonLambda$lambda$15(a1_2 $this$TextButton, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -119,11 +120,11 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 applicationRowLambda$lambda$10(ApplicationRowState it, k composer, int changed) {
-        m6.k.e(it, "it");
+    private static final Unit applicationRowLambda$lambda$10(ApplicationRowState it, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // This runs only when bits 1 and 2 (values 2 and 4) are both clear, and afterwards exactly
         // one of them is set. Bit 8 chooses h(it) over f(it). A true result adds 4 and a false
         // result adds 2.
@@ -143,11 +144,11 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 cancelPrimaryButtonLambda$lambda$5(a1_2 $this$TextButton, k composer, int changed) {
-        m6.k.e($this$TextButton, "$this$TextButton");
+    private static final Unit cancelPrimaryButtonLambda$lambda$5(a1_2 $this$TextButton, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -157,11 +158,11 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 cancelSecondaryButtonLambda$lambda$1(a1_2 $this$TextButton, k composer, int changed) {
-        m6.k.e($this$TextButton, "$this$TextButton");
+    private static final Unit cancelSecondaryButtonLambda$lambda$1(a1_2 $this$TextButton, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -171,11 +172,11 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 confirmButtonLambda$lambda$4(a1_2 $this$TextButton, k composer, int changed) {
-        m6.k.e($this$TextButton, "$this$TextButton");
+    private static final Unit confirmButtonLambda$lambda$4(a1_2 $this$TextButton, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -185,11 +186,11 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 dismissButtonLambda$lambda$13(a1_2 $this$TextButton, k composer, int changed) {
-        m6.k.e($this$TextButton, "$this$TextButton");
+    private static final Unit dismissButtonLambda$lambda$13(a1_2 $this$TextButton, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -199,10 +200,10 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 fallbackContentLambda$lambda$3(k composer, int changed) {
+    private static final Unit fallbackContentLambda$lambda$3(k composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -212,10 +213,10 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 fallbackDialogHeadingLambda$lambda$8(k composer, int changed) {
+    private static final Unit fallbackDialogHeadingLambda$lambda$8(k composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -227,10 +228,10 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 fallbackDialogTitleLambda$lambda$2(k composer, int changed) {
+    private static final Unit fallbackDialogTitleLambda$lambda$2(k composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -240,11 +241,11 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 migrationContentLambda$lambda$11(c_2 $this$item, k composer, int changed) {
-        m6.k.e($this$item, "$this$item");
+    private static final Unit migrationContentLambda$lambda$11(c_2 $this$item, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -260,10 +261,10 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 migrationTitleLambda$lambda$9(k composer, int changed) {
+    private static final Unit migrationTitleLambda$lambda$9(k composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -273,11 +274,11 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 okPrimaryButtonLambda$lambda$0(a1_2 $this$TextButton, k composer, int changed) {
-        m6.k.e($this$TextButton, "$this$TextButton");
+    private static final Unit okPrimaryButtonLambda$lambda$0(a1_2 $this$TextButton, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -287,11 +288,11 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 selectFallbackContentLambda$lambda$6(c_2 $this$item, k composer, int changed) {
-        m6.k.e($this$item, "$this$item");
+    private static final Unit selectFallbackContentLambda$lambda$6(c_2 $this$item, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -302,11 +303,11 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 selectedApplicationRowLambda$lambda$7(ApplicationRowState it, k composer, int changed) {
-        m6.k.e(it, "it");
+    private static final Unit selectedApplicationRowLambda$lambda$7(ApplicationRowState it, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? ((o_2) composer).f(it) : ((o_2) composer).h(it)) ? 4 : 2;
         }
@@ -320,14 +321,14 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static y_2 invokeAcknowledgeButton(a1_2 scope, k composer, int changed) {
+    public static Unit invokeAcknowledgeButton(a1_2 scope, k composer, int changed) {
         return acknowledgeButtonLambda$lambda$15(scope, composer, changed);
     }
 
-    public static y_2 invokeFallbackDialogHeading(k composer, int changed) {
+    public static Unit invokeFallbackDialogHeading(k composer, int changed) {
         return fallbackDialogHeadingLambda$lambda$8(composer, changed);
     }
 

@@ -18,9 +18,10 @@ import org.symevik.android.distributor.ui.R;
 import s0.k;
 import s0.o_2;
 
-import x5.y_2;
+import kotlin.Unit;
 
 import z.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three lambdas, built once when the class is initialised: the dialog title, the dialog
@@ -34,20 +35,20 @@ public final class ComposableSingletons$PermissionsUiKt {
     private static e_2 permissionsContentLambda = new i_2(-2086353971, new b_2(16), false);
 
     // Entry points called by the lambda classes
-    public static y_2 invokePermissionsTitle(k composer, int changed) {
+    public static Unit invokePermissionsTitle(k composer, int changed) {
         return permissionsTitleLambda$lambda$0(composer, changed);
     }
 
-    public static y_2 invokePermissionsContent(k composer, int changed) {
+    public static Unit invokePermissionsContent(k composer, int changed) {
         return permissionsContentLambda$lambda$1(composer, changed);
     }
 
-    public static y_2 invokeOkButton(a1_2 scope, k composer, int changed) {
+    public static Unit invokeOkButton(a1_2 scope, k composer, int changed) {
         return okButtonLambda$lambda$2(scope, composer, changed);
     }
 
-    private static final y_2 okButtonLambda$lambda$2(a1_2 $this$TextButton, k composer, int changed) {
-        m6.k.e($this$TextButton, "$this$TextButton");
+    private static final Unit okButtonLambda$lambda$2(a1_2 $this$TextButton, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // With an a1_2 receiver, bits 0 and 4 decide: changed 16 gives false, and 17 or 0 gives
         // true.
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -60,10 +61,10 @@ public final class ComposableSingletons$PermissionsUiKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 permissionsContentLambda$lambda$1(k composer, int changed) {
+    private static final Unit permissionsContentLambda$lambda$1(k composer, int changed) {
         // Without a receiver, bits 0 and 1 decide: changed 2 gives false, and 0 or 3 gives true.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -74,10 +75,10 @@ public final class ComposableSingletons$PermissionsUiKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 permissionsTitleLambda$lambda$0(k composer, int changed) {
+    private static final Unit permissionsTitleLambda$lambda$0(k composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -87,7 +88,7 @@ public final class ComposableSingletons$PermissionsUiKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final f_2 getOkButtonLambda() {

@@ -11,7 +11,8 @@ import l6.f_2;
 import s0.k;
 import s0.o_2;
 
-import x5.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one lambda, created when the class is initialised. Its body emits only
@@ -23,12 +24,12 @@ public final class ComposableSingletons$PreferenceKt {
     private static f_2 otherDistribHeadingLambda = new i_2(-752826981, new m_2(17), false);
 
     // Entry point called by the lambda class
-    public static y_2 invokeOtherDistribHeading(c_2 itemScope, k composer, int changed) {
+    public static Unit invokeOtherDistribHeading(c_2 itemScope, k composer, int changed) {
         return otherDistribHeadingLambda$lambda$0(itemScope, composer, changed);
     }
 
-    private static final y_2 otherDistribHeadingLambda$lambda$0(c_2 $this$item, k composer, int changed) {
-        m6.k.e($this$item, "$this$item");
+    private static final Unit otherDistribHeadingLambda$lambda$0(c_2 $this$item, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Worked values: changed 16 gives false, 17 gives true, and 0 gives true.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -38,7 +39,7 @@ public final class ComposableSingletons$PreferenceKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final f_2 getOtherDistribHeadingLambda() {

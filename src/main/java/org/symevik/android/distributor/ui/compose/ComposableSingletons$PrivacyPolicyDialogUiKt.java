@@ -18,9 +18,10 @@ import org.symevik.android.distributor.ui.R;
 import s0.k;
 import s0.o_2;
 
-import x5.y_2;
+import kotlin.Unit;
 
 import z.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two lambdas, built once when the class is initialised: the privacy policy title and the
@@ -33,16 +34,16 @@ public final class ComposableSingletons$PrivacyPolicyDialogUiKt {
     private static e_2 privacyPolicyTitleLambda = new i_2(-722694759, new b_2(17), false);
 
     // Entry points called by the lambda classes
-    public static y_2 invokeCancelButton(a1_2 scope, k composer, int changed) {
+    public static Unit invokeCancelButton(a1_2 scope, k composer, int changed) {
         return cancelButtonLambda$lambda$1(scope, composer, changed);
     }
 
-    public static y_2 invokePrivacyPolicyTitle(k composer, int changed) {
+    public static Unit invokePrivacyPolicyTitle(k composer, int changed) {
         return privacyPolicyTitleLambda$lambda$0(composer, changed);
     }
 
-    private static final y_2 cancelButtonLambda$lambda$1(a1_2 $this$TextButton, k composer, int changed) {
-        m6.k.e($this$TextButton, "$this$TextButton");
+    private static final Unit cancelButtonLambda$lambda$1(a1_2 $this$TextButton, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // With a receiver, bits 0 and 4 decide: changed 16 gives false, and 17 or 0 gives true.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -53,10 +54,10 @@ public final class ComposableSingletons$PrivacyPolicyDialogUiKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 privacyPolicyTitleLambda$lambda$0(k composer, int changed) {
+    private static final Unit privacyPolicyTitleLambda$lambda$0(k composer, int changed) {
         // Without a receiver, bits 0 and 1 decide: changed 2 gives false, and 0 or 3 gives true.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -67,7 +68,7 @@ public final class ComposableSingletons$PrivacyPolicyDialogUiKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final e_2 getPrivacyPolicyTitleLambda() {

@@ -13,9 +13,10 @@ import l6.f_2;
 import s0.k;
 import s0.o_2;
 
-import x5.y_2;
+import kotlin.Unit;
 
 import z.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two lambdas, built once when the class is initialised. Each emits a single b_2.c call
@@ -28,16 +29,16 @@ public final class ComposableSingletons$RegistrationListKt {
     private static f_2 listBottomPaddingLambda = new i_2(-1197774984, new m_2(20), false);
 
     // Entry points called by the lambda classes
-    public static y_2 invokeListBottomPadding(c_2 itemScope, k composer, int changed) {
+    public static Unit invokeListBottomPadding(c_2 itemScope, k composer, int changed) {
         return listBottomPaddingLambda$lambda$1(itemScope, composer, changed);
     }
 
-    public static y_2 invokeListTopPadding(c_2 itemScope, k composer, int changed) {
+    public static Unit invokeListTopPadding(c_2 itemScope, k composer, int changed) {
         return listTopPaddingLambda$lambda$0(itemScope, composer, changed);
     }
 
-    private static final y_2 listTopPaddingLambda$lambda$0(c_2 $this$item, k composer, int changed) {
-        m6.k.e($this$item, "$this$item");
+    private static final Unit listTopPaddingLambda$lambda$0(c_2 $this$item, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -47,11 +48,11 @@ public final class ComposableSingletons$RegistrationListKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 listBottomPaddingLambda$lambda$1(c_2 $this$item, k composer, int changed) {
-        m6.k.e($this$item, "$this$item");
+    private static final Unit listBottomPaddingLambda$lambda$1(c_2 $this$item, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -61,7 +62,7 @@ public final class ComposableSingletons$RegistrationListKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final f_2 getListBottomPaddingLambda() {

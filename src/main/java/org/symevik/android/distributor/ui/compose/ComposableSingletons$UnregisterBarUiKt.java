@@ -30,9 +30,10 @@ import t1.a0_2;
 import t1.h0_2;
 import t1.l_2;
 
-import x5.y_2;
+import kotlin.Unit;
 
 import z.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four lambdas, built once when the class is initialised: the delete icon, the unregistering
@@ -47,24 +48,24 @@ public final class ComposableSingletons$UnregisterBarUiKt {
     private static e_2 unregisteringTitleLambda = new i_2(-1419920787, new b_2(19), false);
 
     // Entry points called by the lambda classes
-    public static y_2 invokeOkButton(a1_2 scope, k composer, int changed) {
+    public static Unit invokeOkButton(a1_2 scope, k composer, int changed) {
         return okButtonLambda$lambda$1(scope, composer, changed);
     }
 
-    public static y_2 invokeCancelButton(a1_2 scope, k composer, int changed) {
+    public static Unit invokeCancelButton(a1_2 scope, k composer, int changed) {
         return cancelButtonLambda$lambda$2(scope, composer, changed);
     }
 
-    public static y_2 invokeUnregisteringTitle(k composer, int changed) {
+    public static Unit invokeUnregisteringTitle(k composer, int changed) {
         return unregisteringTitleLambda$lambda$3(composer, changed);
     }
 
-    public static y_2 invokeDeleteIcon(k composer, int changed) {
+    public static Unit invokeDeleteIcon(k composer, int changed) {
         return deleteIconLambda$lambda$4(composer, changed);
     }
 
-    private static final y_2 cancelButtonLambda$lambda$2(a1_2 $this$TextButton, k composer, int changed) {
-        m6.k.e($this$TextButton, "$this$TextButton");
+    private static final Unit cancelButtonLambda$lambda$2(a1_2 $this$TextButton, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -74,10 +75,10 @@ public final class ComposableSingletons$UnregisterBarUiKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 deleteIconLambda$lambda$4(k composer, int changed) {
+    private static final Unit deleteIconLambda$lambda$4(k composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -126,11 +127,11 @@ public final class ComposableSingletons$UnregisterBarUiKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 okButtonLambda$lambda$1(a1_2 $this$TextButton, k composer, int changed) {
-        m6.k.e($this$TextButton, "$this$TextButton");
+    private static final Unit okButtonLambda$lambda$1(a1_2 $this$TextButton, k composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // With a receiver, bits 0 and 4 decide: changed 16 gives false, and 17 or 0 gives true.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -141,10 +142,10 @@ public final class ComposableSingletons$UnregisterBarUiKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final y_2 unregisteringTitleLambda$lambda$3(k composer, int changed) {
+    private static final Unit unregisteringTitleLambda$lambda$3(k composer, int changed) {
         // Without a receiver, bits 0 and 1 decide: changed 2 gives false, and 0 or 3 gives true.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -155,7 +156,7 @@ public final class ComposableSingletons$UnregisterBarUiKt {
         } else {
             composerImpl.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final f_2 getCancelButtonLambda() {

@@ -19,7 +19,7 @@ import s0.k;
 import s0.m1_2;
 import s0.o_2;
 
-import x5.y_2;
+import kotlin.Unit;
 
 import z.b_2;
 
@@ -75,10 +75,10 @@ public abstract class HeadingsKt {
         }
     }
 
-    private static final y_2 lambdaHeading(int res, s_2 modifier, int changed, int defaults, k composer, int force) {
+    private static final Unit lambdaHeading(int res, s_2 modifier, int changed, int defaults, k composer, int force) {
         // Bit 1 of changed is forced on before changed is passed through s0.p_2.G.
         Heading(res, modifier, composer, s0.p_2.G(changed | 1), defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void AboutHeading(s_2 modifier, k composer, final int changed, final int defaults) {
@@ -113,9 +113,9 @@ public abstract class HeadingsKt {
         }
     }
 
-    private static final y_2 lambdaAboutHeading(s_2 modifier, int changed, int defaults, k composer, int force) {
+    private static final Unit lambdaAboutHeading(s_2 modifier, int changed, int defaults, k composer, int force) {
         AboutHeading(modifier, composer, s0.p_2.G(changed | 1), defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void OtherDistribHeading(s_2 modifier, k composer, final int changed, final int defaults) {
@@ -146,9 +146,9 @@ public abstract class HeadingsKt {
         }
     }
 
-    private static final y_2 lambdaOtherDistribHeading(s_2 modifier, int changed, int defaults, k composer, int force) {
+    private static final Unit lambdaOtherDistribHeading(s_2 modifier, int changed, int defaults, k composer, int force) {
         OtherDistribHeading(modifier, composer, s0.p_2.G(changed | 1), defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void RegistrationListHeading(s_2 modifier, k composer, final int changed, final int defaults) {
@@ -181,8 +181,8 @@ public abstract class HeadingsKt {
         }
     }
 
-    private static final y_2 lambdaRegistrationListHeading(s_2 modifier, int changed, int defaults, k composer, int force) {
+    private static final Unit lambdaRegistrationListHeading(s_2 modifier, int changed, int defaults, k composer, int force) {
         RegistrationListHeading(modifier, composer, s0.p_2.G(changed | 1), defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
