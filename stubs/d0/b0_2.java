@@ -3,12 +3,13 @@ package d0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref;
 
 /** Stand-in for a Compose interaction collector over three refs: keeps the latest interaction in the first. */
 public final class b0_2 implements FlowCollector<Object> {
-    private final x5.s_2 latest;
+    private final Ref.ObjectRef latest;
 
-    public b0_2(x5.s_2 first, x5.s_2 second, x5.s_2 third, Object node, int kind) {
+    public b0_2(Ref.ObjectRef first, Ref.ObjectRef second, Ref.ObjectRef third, Object node, int kind) {
         latest = first;
     }
 

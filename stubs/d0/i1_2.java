@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref;
 
 /** Stand-in for a Compose interaction collector: keeps each interaction in a list, or the latest in a ref. */
 public final class i1_2 implements FlowCollector<Object> {
@@ -20,7 +21,7 @@ public final class i1_2 implements FlowCollector<Object> {
         if (target instanceof List) {
             ((List<Object>) target).add(value);
         } else {
-            ((x5.s_2) target).element = value;
+            ((Ref.ObjectRef) target).element = value;
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package d5;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.w0_2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /** Stand-in for AndroidX's ViewModelProviderImpl: k gets or makes the view model under a key. */
 public final class i_2 {
@@ -14,12 +16,12 @@ public final class i_2 {
         this.factory = factory;
     }
 
-    public ViewModel k(x5.e_2 modelClass, String key) {
+    public ViewModel k(KClass modelClass, String key) {
         ViewModel model = store.get(key);
-        if (model != null && modelClass.a.isInstance(model)) {
+        if (model != null && JvmClassMappingKt.getJavaClass(modelClass).isInstance(model)) {
             return model;
         }
-        model = factory.create(modelClass.a);
+        model = factory.create(JvmClassMappingKt.getJavaClass(modelClass));
         store.put(key, model);
         return model;
     }

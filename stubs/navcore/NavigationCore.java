@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composition;
 import androidx.lifecycle.p_2;
 
 import app.navigation.NavigationRunner;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 import extensions.Extensions;
 import navgraph.BackStackEntry;
 import navgraph.Destination;
@@ -42,9 +42,9 @@ public final class NavigationCore {
     /** Sets the graph and opens its start destination. */
     public void setGraph(DestinationGraph graph) {
         this.graph = graph;
-        pushEntry(graph, null, new BackStackEntry(graph, null), EmptyItems.INSTANCE);
+        pushEntry(graph, null, new BackStackEntry(graph, null), CollectionsKt.emptyList());
         Destination start = Extensions.findStartDestination(graph);
-        pushEntry(start, null, new BackStackEntry(start, null), EmptyItems.INSTANCE);
+        pushEntry(start, null, new BackStackEntry(start, null), CollectionsKt.emptyList());
         new NavigationRunner(host, 2).invoke();
     }
 
@@ -69,7 +69,7 @@ public final class NavigationCore {
     public void navigate(Destination destination, Bundle args, Object options) {
         c4.d_2 from = f.get(f.size() - 1);
         BackStackEntry entry = new BackStackEntry(destination, args);
-        pushEntry(destination, args, entry, EmptyItems.INSTANCE);
+        pushEntry(destination, args, entry, CollectionsKt.emptyList());
         changed(from, entry, false);
     }
 

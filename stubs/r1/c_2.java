@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.Pair;
 
 /**
  * Stand-in for statics R8 merged under one name: navigation-compose's LocalOwnersProvider (b) and
@@ -22,15 +23,17 @@ public final class c_2 {
         }
     }
 
-    public static Bundle i(j5.j[] pairs) {
+    public static Bundle i(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (j5.j pair : pairs) {
-            if (pair.second instanceof Parcelable) {
-                bundle.putParcelable(pair.first, (Parcelable) pair.second);
-            } else if (pair.second == null || pair.second instanceof Serializable) {
-                bundle.putSerializable(pair.first, (Serializable) pair.second);
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value == null || value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
             } else {
-                throw new IllegalArgumentException("Illegal value type " + pair.second.getClass().getName() + " for key \"" + pair.first + "\"");
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + "\"");
             }
         }
         return bundle;

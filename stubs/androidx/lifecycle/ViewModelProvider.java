@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Stand-in for AndroidX's ViewModelProvider: the view model of a class under its default key in a
  * store, made by the factory when absent.
@@ -14,7 +16,7 @@ public class ViewModelProvider {
     }
 
     public <T extends ViewModel> T get(Class<T> modelClass) {
-        return modelClass.cast(a.k(x5.v_2.a(modelClass), DEFAULT_KEY + x5.v_2.a(modelClass).b()));
+        return modelClass.cast(a.k(Reflection.getOrCreateKotlinClass(modelClass), DEFAULT_KEY + Reflection.getOrCreateKotlinClass(modelClass).getQualifiedName()));
     }
 
     public interface Factory extends w0_2 {

@@ -4,9 +4,8 @@ import android.util.Log;
 import app.tasks.WorkLambda;
 import app.work.Tracer;
 import app.workutils.SerialExecutor;
-import kotlin.ranges.RangesKt;
 
-/** Stand-in for statics R8 merged under one name: WorkManager's launchOperation and Kotlin's coerceIn. */
+/** Stand-in for WorkManager's launchOperation under the name R8 merged it into. */
 public final class CommonUtils {
     private CommonUtils() {}
 
@@ -19,9 +18,5 @@ public final class CommonUtils {
                 Log.w("WM-Operation", label + " failed", e);
             }
         });
-    }
-
-    public static long coerceIn(long value, long minimum, long maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

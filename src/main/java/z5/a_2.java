@@ -11,6 +11,7 @@ import androidx.lifecycle.o0_2;
 
 import app.navigation.TaskContinuation;
 import extensions.Extensions;
+import kotlin.reflect.KClass;
 
 /**
  * Statics R8 merged under one name: the program's own (package lookups, the event post) and the
@@ -43,8 +44,8 @@ public final class a_2 {
     }
 
     /** viewModel(): the owner's view model of that class, made by the factory when absent. */
-    public static androidx.lifecycle.ViewModel V(x5.e_2 modelClass, androidx.lifecycle.a1_2 owner, androidx.lifecycle.w0_2 factory, z3.b_2 extras, p0.q_2 composer) {
-        return new androidx.lifecycle.y0_2(owner.e(), factory, extras).a.k(modelClass, androidx.lifecycle.ViewModelProvider.DEFAULT_KEY + modelClass.b());
+    public static androidx.lifecycle.ViewModel V(KClass modelClass, androidx.lifecycle.a1_2 owner, androidx.lifecycle.w0_2 factory, z3.b_2 extras, p0.q_2 composer) {
+        return new androidx.lifecycle.y0_2(owner.e(), factory, extras).a.k(modelClass, androidx.lifecycle.ViewModelProvider.DEFAULT_KEY + modelClass.getQualifiedName());
     }
 
     /**

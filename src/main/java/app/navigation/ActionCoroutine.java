@@ -11,7 +11,6 @@ import androidx.lifecycle.o0_2;
 import androidx.lifecycle.u0_2;
 
 import base.Action;
-import collections.CollectionHelpers;
 import connection.ConnectionManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -19,7 +18,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineSupport;
 import kotlinx.coroutines.Job;
-import coroutines.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import counters.ConnectionStats;
 import database.AppRegistry;
 import database.AppsDatabase;
@@ -309,7 +308,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 Helpers.throwOnFailure(result);
                 final RegistrationsViewModel registrationsViewModel = (RegistrationsViewModel) this.input;
                 final RegistrationListState current = registrationsViewModel.getState();
-                final ArrayList list = CollectionHelpers.toMutableList(current.list);
+                final ArrayList list = new ArrayList(current.list);
                 final String argument = (String) this.argument;
                 final RegistrationUpdater updater = new RegistrationUpdater(argument);
                 // The updater built from the given string is applied to every item before
@@ -344,7 +343,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 final Action action = actionHolder.action;
                 final DistributorController restartWorker = RestartWorker.Companion;
                 // Dispatch is on the action's type. A type none of the branches matches throws
-                // UnmatchedBranchException.
+                // NoWhenBranchMatchedException.
                 if (action instanceof RestartService) {
                     Log.d(Action.tagOf(actionHolder), "Restarting the Listener");
                     final ConnectionManager connection = ConnectionManager.INSTANCE;
@@ -478,7 +477,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                         // This branch reverses the one above: migrated is set back to false and
                         // both components get state 1, COMPONENT_ENABLED_STATE_ENABLED.
                         if (!(action instanceof ReactivateSymeVik)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         final SharedPreferences sharedPreferences4 = mainActivity.getSharedPreferences("Sunup", 0);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences4, "getSharedPreferences(...)");

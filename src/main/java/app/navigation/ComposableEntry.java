@@ -7,6 +7,7 @@ import app.symevik.FallbackViewModel;
 import app.symevik.SettingsViewModel;
 import app.symevik.ThemeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Only the composer (o2) is read; the other three arguments are ignored.
@@ -33,7 +34,7 @@ public final class ComposableEntry implements w5.g {
         // Creation extras come from the owner when it supplies defaults. Otherwise z3.a_2.b is
         // used.
         z3.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : z3.a_2.b;
-        Screens.settingsScreen((SettingsViewModel) z5.a_2.V(x5.v_2.a(SettingsViewModel.class), owner, viewModelFactory, extras, composer), action, stateHolder, composer, 0);
+        Screens.settingsScreen((SettingsViewModel) z5.a_2.V(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, viewModelFactory, extras, composer), action, stateHolder, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.symevik.SettingsViewModel;
 import app.symevik.ThemeViewModel;
 import p0.v0_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * The types of arg0–arg2, and of o, depend on kind. Kinds 0–4 take a composer, while the default
@@ -78,14 +80,14 @@ public final class ComposeLambda implements w5.e_2 {
                         }
                         if (handled == null) {
                             composer.V(363996442);
-                            // The first element in W0's order is dropped before searching, so it
+                            // The first element in reversed order is dropped before searching, so it
                             // can't count as the previous entry.
-                            Iterator iterator = k5.l_2.W0(navController.b.f).iterator();
+                            Iterator iterator = CollectionsKt.reversed(navController.b.f).iterator();
                             if (iterator.hasNext()) {
                                 iterator.next();
                             }
                             // find the nearest earlier back stack entry that is not the graph itself
-                            for (Iterator entries = ((e6.a_2) e6.k_2.J(iterator)).iterator(); entries.hasNext();) {
+                            for (Iterator entries = SequencesKt.asSequence(iterator).iterator(); entries.hasNext();) {
                                 Object entry = entries.next();
                                 if (!(((c4.d_2) entry).f instanceof c4.s_2)) {
                                     previousEntry = entry;

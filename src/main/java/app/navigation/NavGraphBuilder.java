@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.w0_2;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 import composition.ComposableContent;
 import kotlin.Unit;
 import functions.Function1;
@@ -12,7 +12,7 @@ import navcore.NavigationCore;
 import navgraph.BackStackEntry;
 import navgraph.Destination;
 import navgraph.GraphScope;
-import runtime.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import app.symevik.FallbackViewModel;
 import app.symevik.ServiceWorker;
@@ -23,7 +23,7 @@ import util.Helpers;
 public final class NavGraphBuilder implements Function1 {
     /**
      * The four Object fields change type with kind. Kind 0 reads them as ServiceWorker,
-     * FallbackViewModel, w0_2 and ThemeViewModel. Every other kind reads them as BooleanHolder,
+     * FallbackViewModel, w0_2 and ThemeViewModel. Every other kind reads them as Ref.BooleanRef,
      * NavigationCore, Destination and Bundle.
      */
     public final int kind;
@@ -72,15 +72,15 @@ public final class NavGraphBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                final BooleanHolder holder = (BooleanHolder) this.state;
+                final Ref.BooleanRef holder = (Ref.BooleanRef) this.state;
                 final NavigationCore controller = (NavigationCore) this.navController;
                 final Destination destination = (Destination) this.owner;
                 final Bundle bundle = (Bundle) this.extra;
                 final BackStackEntry entry = (BackStackEntry) argument;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // The flag is set before pushEntry, so it is already true if pushEntry throws.
-                holder.value = true;
-                controller.pushEntry(destination, bundle, entry, EmptyItems.INSTANCE);
+                holder.element = true;
+                controller.pushEntry(destination, bundle, entry, CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
         }

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import backpress.BackCallback;
 import base.Action;
 import bundles.Bundles;
-import collections.CollectionHelpers;
-import core.KeyValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import deeplinks.DeepLinkRequest;
 import deeplinks.IntentArgs;
@@ -66,7 +66,7 @@ public final class NavigationRunner implements Function0 {
                 final Destination destination = match.destination;
                 // Arguments start empty and are replaced only when the destination returns a
                 // defaults bundle.
-                Bundle arguments = Bundles.bundleOf(new KeyValue[0]);
+                Bundle arguments = Bundles.bundleOf(new Pair[0]);
                 final Bundle defaults = destination.addDefaultArguments(match.arguments);
                 if (defaults != null) {
                     arguments = defaults;
@@ -121,7 +121,7 @@ public final class NavigationRunner implements Function0 {
                             // For example, current id 5 in a graph starting at 5 moves up one
                             // level and compares that graph's id with its own parent's start.
                             if (parent.startInfo.startId != currentId) {
-                                final Bundle arguments = Bundles.bundleOf(new KeyValue[0]);
+                                final Bundle arguments = Bundles.bundleOf(new Pair[0]);
                                 // Launch data, plus any arguments matched from it, are forwarded
                                 // to the rebuilt task.
                                 if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
@@ -186,9 +186,9 @@ public final class NavigationRunner implements Function0 {
                         if (list.size() < 2) {
                             return unit;
                         }
-                        int targetId = ((Number) CollectionHelpers.removeLast(list)).intValue();
+                        int targetId = ((Number) CollectionsKt.removeLast(list)).intValue();
                         if (parcelableArrayList != null) {
-                            final Bundle bundle = (Bundle) CollectionHelpers.removeLast(parcelableArrayList);
+                            final Bundle bundle = (Bundle) CollectionsKt.removeLast(parcelableArrayList);
                         }
                         final Destination target = NavigationCore.findDestination(targetId, controller.getRootDestination(), null, false);
                         // A graph target is replaced by its start destination's id, so it can be
@@ -204,7 +204,7 @@ public final class NavigationRunner implements Function0 {
                             return unit;
                         }
                         final DeepLinkBuilder builder = new DeepLinkBuilder(host);
-                        Bundle bundle2 = Bundles.bundleOf(new KeyValue[0]);
+                        Bundle bundle2 = Bundles.bundleOf(new Pair[0]);
                         IntentArgs.putIntent(bundle2, intent2);
                         final Bundle bundle3 = extras.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (bundle3 != null) {
@@ -220,7 +220,7 @@ public final class NavigationRunner implements Function0 {
                             // This guards against the index wrapping negative before it is used to
                             // index into the argument list.
                             if (index < 0) {
-                                Action.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             final int destinationId = ((Number) item).intValue();

@@ -119,8 +119,8 @@ fun topBar(screen: Screen, canNavigateBack: Boolean, onBack: w5.a_2, unused: Any
 fun navigationHost(factory: w0_2, theme: ThemeViewModel, navController: c4.v_2, composer: p0.q_2, changed: Int) {
     composer.X(-1_230_102)
     val owner = a4.a_2.a(composer)
-    val worker = z5.a_2.V(x5.v_2.a(ServiceWorker::class.java), owner, factory, z3.a_2.b, composer) as ServiceWorker
-    val fallback = z5.a_2.V(x5.v_2.a(FallbackViewModel::class.java), owner, factory, z3.a_2.b, composer) as FallbackViewModel
+    val worker = z5.a_2.V(ServiceWorker::class, owner, factory, z3.a_2.b, composer) as ServiceWorker
+    val fallback = z5.a_2.V(FallbackViewModel::class, owner, factory, z3.a_2.b, composer) as FallbackViewModel
     val screen = if (navController.currentRoute() == "Settings") Screen.Settings else Screen.Main
     Scaffold(topBar = { ComposeLambda(screen, worker, navController, 0).e(currentComposer, 0) }) { padding ->
         ScaffoldContent(navController, worker, fallback, factory, theme).d(padding, currentComposer, 0)
@@ -175,7 +175,7 @@ fun settingsScreen(settings: SettingsViewModel, theme: ThemeViewModel, fallback:
         launch(settings, TaskContinuation(1, settings, null))
         launch(settings, ActionCoroutine(settings, fallback, null, 2))
     }
-    val actions = z5.a_2.V(x5.v_2.a(ActionsViewModel::class.java), a4.a_2.a(composer), app.viewmodel.DefaultFactory.INSTANCE, z3.a_2.b, composer)
+    val actions = z5.a_2.V(ActionsViewModel::class, a4.a_2.a(composer), app.viewmodel.DefaultFactory.INSTANCE, z3.a_2.b, composer)
     val state = settings.getSettings()
     val migration = fallback.getState()
     val distributors = migration.distributors.toList() as List<ApplicationRowState>

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Ordinal 0 returns the value unchanged and ordinal 1 negates it, so 40 becomes -40. Any other
  * ordinal throws. Both kinds behave the same.
@@ -23,7 +25,7 @@ public final class SignFlipper implements w5.c_2 {
                     int ordinal = sign.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new i6.o_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         value = -value;
                     }
@@ -34,7 +36,7 @@ public final class SignFlipper implements w5.c_2 {
                     int ordinal = sign.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new i6.o_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         value = -value;
                     }

@@ -38,6 +38,10 @@ import p0.w1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable whose behaviour is picked by kind. Each kind casts payload to a different type, so
@@ -85,9 +89,9 @@ public final class SwitchLambda implements w5.a_2 {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
                         y0_2 provider = a1.d_2.f(state.a, (w0_2) state.m.getValue(), 4);
-                        x5.e_2 modelClass = x5.v_2.a(f4.b_2.class);
+                        KClass modelClass = Reflection.getOrCreateKotlinClass(f4.b_2.class);
                         d5.i_2 providerImpl = (d5.i_2) provider.a;
-                        String className = modelClass.b();
+                        String className = modelClass.getQualifiedName();
                         // A local or anonymous class has no name to build the key from, so it is
                         // rejected here.
                         if (className == null) {
@@ -299,7 +303,7 @@ public final class SwitchLambda implements w5.a_2 {
                         y0.g registry = (y0.g) this.payload;
                         // The bundle starts with zero entries. The registry writes into it, and an
                         // untouched bundle becomes null, so callers never receive an empty Bundle.
-                        Bundle bundle = r1.c_2.i(Arrays.copyOf(new j5.j[0], 0));
+                        Bundle bundle = r1.c_2.i(Arrays.copyOf(new Pair[0], 0));
                         registry.f.e(bundle);
                         return !bundle.isEmpty() ? bundle : result;
                     }
@@ -397,11 +401,11 @@ public final class SwitchLambda implements w5.a_2 {
                         SharedPreferences sharedPreferences = context.getSharedPreferences("Sunup", 0);
                         String fallbackService = sharedPreferences.getString("fallback_service", null);
                         Iterable distributors = z5.a_2.I(context);
-                        ArrayList list = new ArrayList<>(k5.m_2.F0(distributors, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distributors, 10));
                         for (String distributor : (Iterable<String>) distributors) {
                             list.add(ApplicationRowState.withSelected(AppInfoFactory.loadAppInfo(context, distributor, null), Intrinsics.areEqual(fallbackService, distributor)));
                         }
-                        return k5.l_2.f1(list);
+                        return CollectionsKt.toSet(list);
                     }
             }
         } catch (Throwable undeclared) {

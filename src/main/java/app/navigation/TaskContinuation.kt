@@ -22,6 +22,7 @@ import t.r0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lambdas.SuspendLambda
+import kotlin.jvm.internal.Ref
 
 /**
  * One suspend lambda that runs one of several bodies chosen by caseIndex. Its state lives in
@@ -146,7 +147,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val ref = x5.s_2()
+                val ref = Ref.ObjectRef<Any?>()
                 val session = captured as h3
                 val interactions = session.s.a
                 val collector = i1_2(4, ref, session)
@@ -208,9 +209,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val firstRef = x5.s_2()
-                val secondRef = x5.s_2()
-                val thirdRef = x5.s_2()
+                val firstRef = Ref.ObjectRef<Any?>()
+                val secondRef = Ref.ObjectRef<Any?>()
+                val thirdRef = Ref.ObjectRef<Any?>()
                 val session = captured as t.y_2
                 val interactions = session.s.a
                 val collector = d0.b0_2(firstRef, secondRef, thirdRef, session, 2)

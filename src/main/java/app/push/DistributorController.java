@@ -17,7 +17,7 @@ import androidx.lifecycle.y0_2;
 import androidx.work.impl.WorkDatabase;
 
 import app.builders.RequestBuilderBase;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compat.ContextCompatUtils;
 import app.connection.ServiceState;
 import kotlin.coroutines.CoroutineContext.Key;
@@ -40,7 +40,7 @@ import okhttp3.internal.platform.android.SocketAdapter;
 import app.platform.SocketAdapterFactory;
 import app.profile.DiagnosticsCallback;
 import app.tasks.WorkLambda;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 import app.viewmodel.DefaultFactory;
 import app.work.FutureLaunchers;
 import app.work.NamedFutureTask;
@@ -73,6 +73,7 @@ import connection.ConnectionManager;
 import counters.ConnectionStats;
 import org.symevik.distributor.sunup.services.FgService;
 import org.symevik.distributor.sunup.services.RestartWorker;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves several unrelated callbacks, and id picks the behaviour. Id 19 silences the
@@ -105,7 +106,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
                 filtered.add(candidate);
             }
         }
-        ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filtered, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         int size = filtered.size();
         int index = 0;
         while (index < size) {
@@ -198,7 +199,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
 
     @Override
     public boolean matchesSocket(SSLSocket socket) {
-        return Strings.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
@@ -331,7 +332,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
             WorkRequestBase request = (OneTimeRequest) builder.build();
             Log.d("UP_Distrib", "Starting [" + request.id + "] is " + delayMs + " ms");
             WorkManagerImpl manager = WorkManagerImpl.getInstance(context);
-            List requests = WorkUtils.listOf(request);
+            List requests = CollectionsKt.listOf(request);
             // Enqueued under a fixed unique name, so repeated calls act on one named chain rather
             // than piling up separate requests.
             new WorkContinuation(manager, "ServiceWorker::unique_onetime", 1, requests, 0).enqueue();
@@ -404,7 +405,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
             if (toMillis > spec.intervalDuration) {
                 WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
             }
-            spec.flexDuration = CommonUtils.coerceIn(toMillis, 300000L, spec.intervalDuration);
+            spec.flexDuration = RangesKt.coerceIn(toMillis, 300000L, spec.intervalDuration);
             ((LinkedHashSet) builder.tags).add("ServiceWorker::unique_periodic");
             WorkRequestBase request = (PeriodicRequest) builder.build();
             UUID requestId = request.id;

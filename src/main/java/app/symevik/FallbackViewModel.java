@@ -16,6 +16,7 @@ import p0.x_2;
 import ui.state.ApplicationRowState;
 import ui.state.DistribMigrationState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FallbackViewModel extends ViewModel {
 
@@ -31,7 +32,7 @@ public final class FallbackViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         String selectedFallback = prefs.getString("fallback_service", null);
         Iterable distributors = z5.a_2.I(application);
-        Collection destination = new ArrayList(k5.m_2.F0(distributors, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(distributors, 10));
         for (Object item : distributors) {
             String packageName = (String) item;
             ApplicationRowState distribInfo = AppInfoFactory.loadAppInfo(application, packageName, null);
@@ -44,7 +45,7 @@ public final class FallbackViewModel extends ViewModel {
         // the preferences hold.
         state = x_2.t(
                 new DistribMigrationState(
-                        k5.l_2.f1((List) destination),
+                        CollectionsKt.toSet((List) destination),
                         prefs.getBoolean("fallback_intro_shown", false),
                         false,
                         false,

@@ -15,7 +15,7 @@ import app.symevik.ViewModelFactory
 fun MainScreen(activity: MainActivity) {
     val composer = currentComposer
     val factory = remember { ViewModelFactory(activity.application) }
-    val theme = z5.a_2.V(x5.v_2.a(ThemeViewModel::class.java), activity, factory, z3.a_2.b, composer) as ThemeViewModel
+    val theme = z5.a_2.V(ThemeViewModel::class, activity, factory, z3.a_2.b, composer) as ThemeViewModel
     val navController = rememberNavController()
     val dark = NavigationLambda(5).invoke(activity.resources) as Boolean
     Theme.AppTheme(dark, theme.dynamicColors.value as Boolean, x0.d_2 { next, _ ->
