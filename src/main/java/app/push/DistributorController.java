@@ -35,9 +35,9 @@ import app.navstate.NavContext;
 import app.network.ConstantsHolder;
 import okhttp3.Protocol;
 import app.platform.CommonUtils;
-import app.platform.ReflectiveSocketAdapter;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
 import okhttp3.internal.platform.android.SocketAdapter;
-import app.platform.SocketAdapterFactory;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
 import app.profile.DiagnosticsCallback;
 import app.tasks.WorkLambda;
 import app.text.Strings;
@@ -79,7 +79,7 @@ import org.symevik.distributor.sunup.services.RestartWorker;
  * profile-installer logging, and id 0 changes toString; every other id keeps the default
  * behaviour.
  */
-public final class DistributorController implements Key, ConstantsHolder, DiagnosticsCallback, SocketAdapterFactory, MenuCallback {
+public final class DistributorController implements Key, ConstantsHolder, DiagnosticsCallback, DeferredSocketAdapter.Factory, MenuCallback {
     // Selects which of the shared behaviours this instance provides.
     public final int id;
     /** As the battery-optimisation card's state (SwitchLambda kind 14): its application, and whether it shows. */
@@ -205,7 +205,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
     public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {}
 
     @Override
-    public SocketAdapter create(SSLSocket socket) throws NoSuchMethodException {
+    public SocketAdapter create(SSLSocket socket) {
         Class current;
         Class original = current = socket.getClass();
         while (!current.getSimpleName().equals("OpenSSLSocketImpl")) {
@@ -214,7 +214,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
                 throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + original);
             }
         }
-        return new ReflectiveSocketAdapter(current);
+        return new AndroidSocketAdapter(current);
     }
 
     @Override
