@@ -18,11 +18,15 @@ import androidx.lifecycle.w0_2;
 import androidx.lifecycle.y0_2;
 import androidx.work.impl.WorkDatabase;
 
-import java.io.IOException;
+import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import okhttp3.WebSocket;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.Http2Connection;
 
 import app.push.DistributorController;
 import app.tasks.ViewModelTask;
@@ -101,18 +105,10 @@ public final class SwitchLambda implements w5.a_2 {
                     return this.payload;
                 case 6:
                     {
-                        g7.s_2 connection = (g7.s_2) this.payload;
-                        try {
-                            if (false) {
-                                throw (IOException) null;
-                            }
-                            // An IOException from this write is passed to connection.b with
-                            // PROTOCOL_ERROR as both codes, and the branch then returns normally.
-                            connection.B.h(2, 0, false);
-                        } catch (IOException error) {
-                            g7.b_2 errorCode = g7.b_2.PROTOCOL_ERROR;
-                            connection.b(errorCode, errorCode, error);
-                        }
+                        Http2Connection connection = (Http2Connection) this.payload;
+                        // writePing passes an IOException from this write to the connection's close
+                        // with PROTOCOL_ERROR as both codes, and the branch then returns normally.
+                        connection.writePing(false, 2, 0);
                         return j5.z_2.a;
                     }
                 case 7:
@@ -156,10 +152,10 @@ public final class SwitchLambda implements w5.a_2 {
                         return j5.z_2.a;
                     }
                 case 11:
-                    a7.c_2.a((p7.i_2) this.payload);
+                    Util.closeQuietly((Closeable) this.payload);
                     return j5.z_2.a;
                 case 12:
-                    ((p7.e_2) this.payload).cancel();
+                    ((WebSocket) this.payload).cancel();
                     return j5.z_2.a;
                 case 13:
                     return ((i1.o_2) (i1.n_2) this.payload).c;

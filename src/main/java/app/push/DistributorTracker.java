@@ -16,6 +16,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import m.o_2;
 
+import okhttp3.WebSocket;
+
 import p0.m0_2;
 import p0.x_2;
 
@@ -59,7 +61,7 @@ public abstract class DistributorTracker {
      */
     public DistributorTracker() {}
 
-    public boolean onSourceFailed(Context context, p7.e_2 source) {
+    public boolean onSourceFailed(Context context, WebSocket source) {
         final String TAG = "UP_Distrib";
         o_2 counters = (o_2) value;
         Log.d(TAG, "newFail/source: " + source);

@@ -1,6 +1,0 @@
-package g7;
-
-/** Stand-in for OkHttp's http2 ErrorCode (the constant SwitchLambda names). */
-public enum b_2 {
-    PROTOCOL_ERROR
-}
