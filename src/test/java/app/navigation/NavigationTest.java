@@ -30,7 +30,7 @@ import org.symevik.distributor.sunup.api.data.ClientMessage;
 import org.symevik.distributor.sunup.api.data.ServerMessage;
 import ui.state.ApplicationRowState;
 
-/** Navigation, the settings screen and the lambdas the program calls (issue "Navigation, main screen and the start"). */
+/** Navigation, the settings screen and the lambdas the program calls. */
 public class NavigationTest extends AppTest {
 
     private c4.v_2 navController() {

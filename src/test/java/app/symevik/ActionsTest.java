@@ -29,7 +29,7 @@ import org.symevik.distributor.sunup.services.FgService;
 import org.symevik.distributor.sunup.services.RestartWorker;
 import push.store.AppInfo;
 
-/** The actions MainActivity runs for what the screens send (issue "Main activity actions"). */
+/** The actions MainActivity runs for what the screens send. */
 public class ActionsTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import ui.state.ApplicationRowState;
 import ui.state.DistribMigrationState;
 import ui.state.RegistrationState;
 
-/** The view models' state rules (issue "Main activity actions", job 6). */
+/** The view models' state rules. */
 public class ViewModelsTest extends AppTest {
 
     @Test

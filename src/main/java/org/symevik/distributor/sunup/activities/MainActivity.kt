@@ -46,12 +46,12 @@ class MainActivity : ComponentActivity() {
         // Migrations check
         val lastMigration = preferences.getInt("migrations.level", 0)
         val migrations = listOf(ChannelMigration).sortedBy { it.level }
-        // After level 201 is stored, later launches skip this block, so the cleanup runs only
+        // After the last level is stored, later launches skip this block, so the cleanup runs only
         // once.
-        if (migrations.lastOrNull() != null && lastMigration < 201) {
-            Log.d("UP_Distrib", "Migration from $lastMigration to 201")
+        if (migrations.lastOrNull() != null && lastMigration < ChannelMigration.level) {
+            Log.d("UP_Distrib", "Migration from $lastMigration to ${ChannelMigration.level}")
             for (migration in migrations) {
-                if (lastMigration < 201) {
+                if (lastMigration < migration.level) {
                     // Remove the notification channels whose id starts with the app name
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -66,7 +66,7 @@ class MainActivity : ComponentActivity() {
                     }
                     // The level is stored even when no channel matched. apply() writes
                     // asynchronously.
-                    preferences.edit().putInt("migrations.level", 201).apply()
+                    preferences.edit().putInt("migrations.level", migration.level).apply()
                 }
             }
         }

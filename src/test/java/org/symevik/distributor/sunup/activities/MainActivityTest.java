@@ -13,7 +13,7 @@ import org.junit.Test;
 import eventbus.EventBus;
 import org.symevik.distributor.sunup.AppTest;
 
-/** The start (issue "Navigation, main screen and the start", jobs 1 and 4). */
+/** The start. */
 public class MainActivityTest extends AppTest {
 
     @Test

@@ -18,7 +18,7 @@ import app.palette.ColorPalette;
 import app.palette.Theme;
 import org.symevik.distributor.sunup.AppTest;
 
-/** The screen parts as the screens compose them (issue "Compose stand-in and the screens"). */
+/** The screen parts as the screens compose them. */
 public class ScreenPartsTest extends AppTest {
 
     @Test
