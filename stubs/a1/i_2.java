@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for Compose's ComposableLambdaImpl (s0 build): calls its block with the arguments it
  * gets, (composer, changed) or (receiver, composer, changed).
  */
-public final class i_2 implements l6.e_2, l6.f_2 {
+public final class i_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 

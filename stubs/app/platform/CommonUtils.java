@@ -14,7 +14,7 @@ public final class CommonUtils {
     public static void launchTraced(Tracer tracer, String label, SerialExecutor executor, WorkLambda block) {
         executor.execute(() -> {
             try {
-                block.a();
+                block.invoke();
             } catch (RuntimeException e) {
                 Log.w("WM-Operation", label + " failed", e);
             }

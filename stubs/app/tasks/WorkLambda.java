@@ -4,12 +4,13 @@ import androidx.work.impl.WorkDatabase;
 import app.work.WorkRequestBase;
 import app.workimpl.WorkManagerImpl;
 import app.workutils.StatusQuery;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for WorkManager's merged block lambdas: kind 8 runs a status query on the database;
  * kind 17 enqueues a request as the unique periodic work "ServiceWorker::unique_periodic" (UPDATE).
  */
-public final class WorkLambda implements w5.a_2 {
+public final class WorkLambda implements Function0 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -21,7 +22,7 @@ public final class WorkLambda implements w5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 8) {
             return ((StatusQuery) first).a((WorkDatabase) second);
         }

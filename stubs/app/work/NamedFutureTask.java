@@ -15,7 +15,7 @@ public final class NamedFutureTask extends FutureTask<Object> {
     private final String name;
 
     public NamedFutureTask(SerialExecutor executor, String name, WorkLambda block) {
-        super(block::a);
+        super(block::invoke);
         this.executor = executor;
         this.name = name;
     }

@@ -2,6 +2,8 @@ package k8;
 
 import b0.c_2;
 
+import kotlin.jvm.functions.Function3;
+
 import org.symevik.android.distributor.ui.compose.*;
 
 import s0.k;
@@ -14,7 +16,7 @@ import z.a1_2;
  * The app's compiled Compose lambdas with a receiver (Function3): id picks the
  * ComposableSingletons entry point that gets (receiver, composer, changed).
  */
-public final class m_2 implements l6.f_2 {
+public final class m_2 implements Function3 {
     private final int id;
 
     public m_2(int id) {

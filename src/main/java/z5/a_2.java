@@ -11,6 +11,7 @@ import androidx.lifecycle.o0_2;
 
 import app.navigation.TaskContinuation;
 import extensions.Extensions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Statics R8 merged under one name: the program's own (package lookups, the event post) and the
@@ -53,7 +54,7 @@ public final class a_2 {
      * entry as its ViewModelStoreOwner and its own remembered values.
      */
     public static void h(c4.v_2 navController, Object modifier, Object contentAlignment, Object route, Object enterTransition,
-            Object exitTransition, Object sizeTransform, w5.c_2 builder, p0.q_2 composer, int changed) {
+            Object exitTransition, Object sizeTransform, Function1 builder, p0.q_2 composer, int changed) {
         if (navController.b.graph == null) {
             navgraph.GraphScope scope = new navgraph.GraphScope();
             builder.invoke(scope);

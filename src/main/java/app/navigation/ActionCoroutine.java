@@ -16,6 +16,7 @@ import connection.ConnectionManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineSupport;
 import kotlinx.coroutines.Job;
@@ -27,7 +28,6 @@ import database.DatabaseProvider;
 import endpoint.Endpoints;
 import endpoint.ServerConfig;
 import extensions.Extensions;
-import functions.SuspendFunction2;
 import jobs.JobLambda;
 import lambdas.SuspendLambda;
 import observers.ObserverList;
@@ -71,7 +71,7 @@ import org.symevik.distributor.sunup.services.FgService;
 import org.symevik.distributor.sunup.services.RestartWorker;
 
 // One class for several coroutine bodies; label selects the body that runs.
-public final class ActionCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Argument type by label: 0 ServiceWorker, 1 SettingsViewModel, 2 FallbackViewModel, 3
      * ObserverList, 4 SwitchLambda, 5 String, any other MainActivity.

@@ -3,6 +3,8 @@ package app.navigation;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.w0_2;
 
+import kotlin.jvm.functions.Function4;
+
 import app.symevik.FallbackViewModel;
 import app.symevik.SettingsViewModel;
 import app.symevik.ThemeViewModel;
@@ -10,7 +12,7 @@ import app.symevik.ThemeViewModel;
 /**
  * Only the composer (o2) is read; the other three arguments are ignored.
  */
-public final class ComposableEntry implements w5.g {
+public final class ComposableEntry implements Function4 {
     public final w0_2 viewModelFactory;
     public final ThemeViewModel action;
     public final FallbackViewModel stateHolder;
@@ -22,7 +24,7 @@ public final class ComposableEntry implements w5.g {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         p0.q_2 composer = (p0.q_2) o2;
         a1_2 owner = a4.a_2.a(composer);
         // Composing without a ViewModelStoreOwner in scope throws.

@@ -4,6 +4,10 @@ import androidx.lifecycle.w0_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.symevik.FallbackViewModel;
 import app.symevik.ServiceWorker;
 import app.symevik.SettingsViewModel;
@@ -14,7 +18,7 @@ import p0.v0_2;
  * The types of arg0–arg2, and of o, depend on kind. Kinds 0–4 take a composer, while the default
  * kind takes a Float progress.
  */
-public final class ComposeLambda implements w5.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -28,7 +32,7 @@ public final class ComposeLambda implements w5.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {
@@ -64,7 +68,7 @@ public final class ComposeLambda implements w5.e_2 {
                                         onBack = new NavControllerAction(navController, 0);
                                         composer.f0(onBack);
                                     }
-                                    Screens.serviceScreen(serviceWorker, (w5.a_2) onBack, composer, 0);
+                                    Screens.serviceScreen(serviceWorker, (Function0) onBack, composer, 0);
                                     composer.p(false);
                                     handled = unit;
                                     break;
@@ -102,7 +106,7 @@ public final class ComposeLambda implements w5.e_2 {
                                 onBack = new NavControllerAction(navController, 1);
                                 composer.f0(onBack);
                             }
-                            Screens.topBar(screen, canNavigateBack, (w5.a_2) onBack, null, composer, 0);
+                            Screens.topBar(screen, canNavigateBack, (Function0) onBack, null, composer, 0);
                             composer.p(false);
                             return unit;
                         }
@@ -125,8 +129,8 @@ public final class ComposeLambda implements w5.e_2 {
             case 2:
                 {
                     String label = (String) this.arg0;
-                    w5.a_2 onClick = (w5.a_2) this.arg1;
-                    w5.c_2 onChange = (w5.c_2) this.arg2;
+                    Function0 onClick = (Function0) this.arg1;
+                    Function1 onChange = (Function1) this.arg2;
                     p0.q_2 composer = (p0.q_2) o;
                     Screens.labeledRow(label, onClick, onChange, composer, p0.x_2.A(1));
                     break;

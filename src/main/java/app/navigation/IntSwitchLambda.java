@@ -3,10 +3,12 @@ package app.navigation;
 import app.symevik.FallbackViewModel;
 import app.symevik.ServiceWorker;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds render mainScreen the same way. The mask passed to the constructor is not stored.
  */
-public final class IntSwitchLambda implements w5.e_2 {
+public final class IntSwitchLambda implements Function2 {
     public final int kind;
     public final ServiceWorker first;
     public final FallbackViewModel second;
@@ -18,7 +20,7 @@ public final class IntSwitchLambda implements w5.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         p0.q_2 composer = (p0.q_2) o;
         switch (kind) {

@@ -3,8 +3,10 @@ package app.navigation;
 import app.symevik.FallbackViewModel;
 import app.symevik.ServiceWorker;
 
+import kotlin.jvm.functions.Function4;
+
 /** The "Main" route's content: the main screen of those view models. */
-public final class MainScreen implements w5.g {
+public final class MainScreen implements Function4 {
     public final ServiceWorker serviceWorker;
     public final FallbackViewModel fallbackViewModel;
 
@@ -14,7 +16,7 @@ public final class MainScreen implements w5.g {
     }
 
     @Override
-    public Object h(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Screens.mainScreen(serviceWorker, fallbackViewModel, (p0.q_2) composer, 0);
         return j5.z_2.a;
     }

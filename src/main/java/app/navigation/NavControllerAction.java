@@ -1,7 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
+
 /** A top bar's click: kind 0 opens Settings, 1 navigates up, through NavigationRunner. */
-public final class NavControllerAction implements w5.a_2 {
+public final class NavControllerAction implements Function0 {
     public final c4.v_2 navController;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class NavControllerAction implements w5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new NavigationRunner(navController, kind).invoke();
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.w0_2;
 import collections.EmptyItems;
 import composition.ComposableContent;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import navcore.NavigationCore;
 import navgraph.BackStackEntry;
 import navgraph.Destination;

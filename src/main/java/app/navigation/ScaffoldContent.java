@@ -2,11 +2,14 @@ package app.navigation;
 
 import androidx.lifecycle.w0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.symevik.FallbackViewModel;
 import app.symevik.ServiceWorker;
 import app.symevik.ThemeViewModel;
 
-public final class ScaffoldContent implements w5.f_2 {
+public final class ScaffoldContent implements Function3 {
     public final c4.v_2 navigator;
     public final ServiceWorker leftModel;
     public final FallbackViewModel rightModel;
@@ -22,7 +25,7 @@ public final class ScaffoldContent implements w5.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         y.l0_2 innerPadding = (y.l0_2) o;
         p0.q_2 composer = (p0.q_2) o1;
         int changed = (Integer) o2;
@@ -53,7 +56,7 @@ public final class ScaffoldContent implements w5.f_2 {
                 composer.f0(graphBuilder);
                 builder = graphBuilder;
             }
-            w5.c_2 content = (w5.c_2) builder;
+            Function1 content = (Function1) builder;
             // The stored builder, not a new one, is handed on as the navigation content.
             z5.a_2.h(navigator, modifier, null, null, null, null, null, content, composer, 0);
         } else {

@@ -59,13 +59,13 @@ import ui.state.ApplicationRowState
 import ui.state.DistribMigrationState
 
 /** Keeps a restart lambda for the group the screen opened, as a restartable composable does. */
-private fun restartWith(composer: p0.q_2, restart: w5.e_2) {
-    composer.r()?.d = { next: s0.k, _: Int -> restart.e(next, 1) }
+private fun restartWith(composer: p0.q_2, restart: (Any?, Any?) -> Any?) {
+    composer.r()?.d = { next: s0.k, _: Int -> restart(next, 1) }
 }
 
 /** A change callback in the form labeledRow takes. */
-private fun onChange(block: (Any?) -> Unit) = object : w5.c_2 {
-    override fun g(value: Any?): Any? = block(value)
+private fun onChange(block: (Any?) -> Unit) = object : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = block(value)
 }
 
 private fun launch(model: androidx.lifecycle.ViewModel, block: (Any?, Any?) -> Any?) {
@@ -90,7 +90,7 @@ private fun FallbackViewModel.update(
 
 /** The main screen's top bar: the unregister bar while rows are selected, else the title and Settings. */
 @Composable
-fun serviceScreen(worker: ServiceWorker, onOpen: w5.a_2, composer: p0.q_2, changed: Int) {
+fun serviceScreen(worker: ServiceWorker, onOpen: () -> Any?, composer: p0.q_2, changed: Int) {
     val registrations = worker.registrations
     if (registrations.getState().selectionCount > 0) {
         UnregisterBarUi(
@@ -103,15 +103,15 @@ fun serviceScreen(worker: ServiceWorker, onOpen: w5.a_2, composer: p0.q_2, chang
     } else {
         Row {
             AppBar(stringResource(R.string.app_name), false) {}
-            TextButton(onClick = { onOpen.a() }) { Text(stringResource(R.string.settings)) }
+            TextButton(onClick = { onOpen() }) { Text(stringResource(R.string.settings)) }
         }
     }
 }
 
 /** The top bar of the other screens: their title and, when possible, the back button. */
 @Composable
-fun topBar(screen: Screen, canNavigateBack: Boolean, onBack: w5.a_2, unused: Any?, composer: p0.q_2, changed: Int) {
-    AppBar(stringResource(if (screen == Screen.Settings) R.string.settings else R.string.app_name), canNavigateBack) { onBack.a() }
+fun topBar(screen: Screen, canNavigateBack: Boolean, onBack: () -> Any?, unused: Any?, composer: p0.q_2, changed: Int) {
+    AppBar(stringResource(if (screen == Screen.Settings) R.string.settings else R.string.app_name), canNavigateBack) { onBack() }
 }
 
 /** The scaffold: the current screen's top bar, and the navigation host as its content. */
@@ -122,17 +122,17 @@ fun navigationHost(factory: w0_2, theme: ThemeViewModel, navController: c4.v_2, 
     val worker = z5.a_2.V(x5.v_2.a(ServiceWorker::class.java), owner, factory, z3.a_2.b, composer) as ServiceWorker
     val fallback = z5.a_2.V(x5.v_2.a(FallbackViewModel::class.java), owner, factory, z3.a_2.b, composer) as FallbackViewModel
     val screen = if (navController.currentRoute() == "Settings") Screen.Settings else Screen.Main
-    Scaffold(topBar = { ComposeLambda(screen, worker, navController, 0).e(currentComposer, 0) }) { padding ->
-        ScaffoldContent(navController, worker, fallback, factory, theme).d(padding, currentComposer, 0)
+    Scaffold(topBar = { ComposeLambda(screen, worker, navController, 0).invoke(currentComposer, 0) }) { padding ->
+        ScaffoldContent(navController, worker, fallback, factory, theme).invoke(padding, currentComposer, 0)
     }
     restartWith(composer, ComposeLambda(factory, theme, navController, 1))
 }
 
 /** A settings row with a switch: checked reads its state, onChange gets the new one. */
 @Composable
-fun labeledRow(label: String, checked: w5.a_2, onChange: w5.c_2, composer: p0.q_2, changed: Int) {
+fun labeledRow(label: String, checked: () -> Any?, onChange: (Any?) -> Any?, composer: p0.q_2, changed: Int) {
     composer.X(-1_230_103)
-    SwitchPreference(label, checked.a() as Boolean) { onChange.g(it) }
+    SwitchPreference(label, checked() as Boolean) { onChange(it) }
     restartWith(composer, ComposeLambda(label, checked, onChange, 2))
 }
 
@@ -148,7 +148,7 @@ fun mainScreen(worker: ServiceWorker, fallback: FallbackViewModel, composer: p0.
                 fallback.update(0x1f, migrated = false)
             }
         } else if ((worker.battery.showBatteryPrompt as p0.i1_2<*>).value == true) {
-            CardDisableBatteryOptimisation { SwitchLambda(14, worker.battery).a() }
+            CardDisableBatteryOptimisation { SwitchLambda(14, worker.battery).invoke() }
         }
         HeadingsKt.RegistrationListHeading(null, currentComposer, 0, 1)
         LazyColumn { RegistrationList(worker.registrations) }
@@ -183,9 +183,9 @@ fun settingsScreen(settings: SettingsViewModel, theme: ThemeViewModel, fallback:
         item {
             Preference(stringResource(R.string.push_server), state.url) { launch(settings, SettingsUpdateLambda(settings, null, 1)) }
             labeledRow(stringResource(R.string.show_toasts), { settings.getSettings().showToasts }, onChange { launch(settings, SettingsUpdateLambda(settings, null, 3)) }, currentComposer, 0)
-            labeledRow(stringResource(R.string.dynamic_colors), { theme.dynamicColors.value }, onChange { SwitchLambda(1, theme).a() }, currentComposer, 0)
-            Preference(stringResource(R.string.restart_service)) { SwitchLambda(15, actions).a() }
-            Preference(stringResource(R.string.dialog_fallback_title)) { SwitchLambda(0, fallback).a() }
+            labeledRow(stringResource(R.string.dynamic_colors), { theme.dynamicColors.value }, onChange { SwitchLambda(1, theme).invoke() }, currentComposer, 0)
+            Preference(stringResource(R.string.restart_service)) { SwitchLambda(15, actions).invoke() }
+            Preference(stringResource(R.string.dialog_fallback_title)) { SwitchLambda(0, fallback).invoke() }
             Preference(stringResource(R.string.dialog_migration_title)) { fallback.update(0x2f, showMigration = true) }
         }
         OtherDistribHeading()

@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ordinal 0 returns the value unchanged and ordinal 1 negates it, so 40 becomes -40. Any other
  * ordinal throws. Both kinds behave the same.
  */
-public final class SignFlipper implements w5.c_2 {
+public final class SignFlipper implements Function1 {
     public final int kind;
     public final SlideDirection sign;
 
@@ -14,7 +16,7 @@ public final class SignFlipper implements w5.c_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         int value = (Integer) o;
         switch (kind) {

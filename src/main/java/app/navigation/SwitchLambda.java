@@ -24,6 +24,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.push.DistributorController;
 import app.tasks.ViewModelTask;
 import app.symevik.AppInfoFactory;
@@ -38,9 +41,9 @@ import p0.w1_2;
 
 /**
  * One callable whose behaviour is picked by kind. Each kind casts payload to a different type, so
- * a payload that doesn't match its kind fails with ClassCastException when a() runs.
+ * a payload that doesn't match its kind fails with ClassCastException when invoke() runs.
  */
-public final class SwitchLambda implements w5.a_2 {
+public final class SwitchLambda implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -50,7 +53,7 @@ public final class SwitchLambda implements w5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             Object result = null;
@@ -334,7 +337,7 @@ public final class SwitchLambda implements w5.a_2 {
                                         try {
                                             z0.s_2 scope = (z0.s_2) entries[index];
                                             p.m0_2 valueSet = scope.g;
-                                            w5.c_2 onChanged = scope.a;
+                                            Function1 onChanged = scope.a;
                                             Object[] elements = valueSet.b;
                                             long[] metadata = valueSet.a;
                                             int lastGroup = metadata.length - 2;
@@ -355,7 +358,7 @@ public final class SwitchLambda implements w5.a_2 {
                                                         int count = 8 - (~(group - lastGroup) >>> 31);
                                                         for (int slot = 0; slot < count; slot++) {
                                                             if ((slots & 0xffL) < 128L) {
-                                                                onChanged.g(elements[(group << 3) + slot]);
+                                                                onChanged.invoke(elements[(group << 3) + slot]);
                                                             }
                                                             slots >>= 8;
                                                         }

@@ -5,11 +5,11 @@ import j5.z_2;
 import p0.q_2;
 import p0.x_2;
 
-import w5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import x0.d_2;
 
-public final class ThemeContentFunction implements e_2 {
+public final class ThemeContentFunction implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final d_2 content;
@@ -21,7 +21,7 @@ public final class ThemeContentFunction implements e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // composerArg must be a q_2 and changedArg a non-null Number; otherwise the casts throw
         // before AppTheme runs.
         q_2 composer = (q_2) composerArg;

@@ -10,13 +10,15 @@ import i6.w_2;
 
 import j5.z_2;
 
+import kotlin.jvm.functions.Function2;
+
 import u4.e0_2;
 
 /**
  * One class for four settings updates; classId picks which runs, and any value other than 0, 1 or
  * 2 acts as 3.
  */
-public final class SettingsUpdateLambda extends p5.i_2 implements w5.e_2 {
+public final class SettingsUpdateLambda extends p5.i_2 implements Function2<Object, Object, Object> {
 
     public final int classId;
     public final SettingsViewModel viewModel;
@@ -28,7 +30,7 @@ public final class SettingsUpdateLambda extends p5.i_2 implements w5.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy made by i, with the same classId.
         switch (classId) {
             case 0: {

@@ -102,7 +102,7 @@ public class NavigationTest extends AppTest {
         assertEquals(true, model(activity, ThemeViewModel.class).dynamicColors.getValue());
         assertEquals(Boolean.TRUE, row("Two").selected);
         assertEquals(Boolean.FALSE, row("One").selected);
-        Object rows = new SwitchLambda(24, app).a();
+        Object rows = new SwitchLambda(24, app).invoke();
         assertTrue(((java.util.Set<?>) rows).contains(ApplicationRowState.withSelected(AppInfoFactory.loadAppInfo(app, "org.two", null), true)));
     }
 

@@ -12,8 +12,8 @@ import k5.x_2;
 
 import k8.m_2;
 
-import l6.e_2;
-import l6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import n1.n0_2;
 import n1.s_2;
@@ -43,9 +43,9 @@ import z.a1_2;
 public final class ComposableSingletons$AppBarKt {
 
     public static final ComposableSingletons$AppBarKt INSTANCE = new ComposableSingletons$AppBarKt();
-    private static f_2 emptyContentSlotLambda = new i_2(161262729, new m_2(0), false);
-    private static f_2 emptyActionSlotLambda = new i_2(1371220109, new m_2(1), false);
-    private static e_2 backButtonIconLambda = new i_2(-1250352107, new b_2(8), false);
+    private static Function3 emptyContentSlotLambda = new i_2(161262729, new m_2(0), false);
+    private static Function3 emptyActionSlotLambda = new i_2(1371220109, new m_2(1), false);
+    private static Function2 backButtonIconLambda = new i_2(-1250352107, new b_2(8), false);
 
     // Entry points called by the lambda classes
     public static y_2 invokeEmptyContentSlot(a1_2 scope, k composer, int changed) {
@@ -130,15 +130,15 @@ public final class ComposableSingletons$AppBarKt {
         return y_2.a;
     }
 
-    public final e_2 getBackButtonIconLambda() {
+    public final Function2 getBackButtonIconLambda() {
         return backButtonIconLambda;
     }
 
-    public final f_2 getEmptyActionSlotLambda() {
+    public final Function3 getEmptyActionSlotLambda() {
         return emptyActionSlotLambda;
     }
 
-    public final f_2 getEmptyContentSlotLambda() {
+    public final Function3 getEmptyContentSlotLambda() {
         return emptyContentSlotLambda;
     }
 }

@@ -6,7 +6,7 @@ import a1.i_2;
 
 import k8.m_2;
 
-import l6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import o0.b3_2;
 
@@ -26,7 +26,7 @@ import z.a1_2;
 public final class ComposableSingletons$CardDisableBatteryOptimisationKt {
 
     public static final ComposableSingletons$CardDisableBatteryOptimisationKt INSTANCE = new ComposableSingletons$CardDisableBatteryOptimisationKt();
-    private static f_2 disableBatteryOptimisationButtonLambda = new i_2(1748267297, new m_2(2), false);
+    private static Function3 disableBatteryOptimisationButtonLambda = new i_2(1748267297, new m_2(2), false);
 
     // Entry point called by the lambda class
     public static y_2 invokeDisableBatteryOptimisationButton(a1_2 scope, k composer, int changed) {
@@ -51,7 +51,7 @@ public final class ComposableSingletons$CardDisableBatteryOptimisationKt {
         return y_2.a;
     }
 
-    public final f_2 getDisableBatteryOptimisationButtonLambda() {
+    public final Function3 getDisableBatteryOptimisationButtonLambda() {
         return disableBatteryOptimisationButtonLambda;
     }
 }

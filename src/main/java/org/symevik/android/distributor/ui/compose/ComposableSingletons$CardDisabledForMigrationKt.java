@@ -6,7 +6,7 @@ import a1.i_2;
 
 import k8.m_2;
 
-import l6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import o0.b3_2;
 
@@ -26,7 +26,7 @@ import z.a1_2;
 public final class ComposableSingletons$CardDisabledForMigrationKt {
 
     public static final ComposableSingletons$CardDisabledForMigrationKt INSTANCE = new ComposableSingletons$CardDisabledForMigrationKt();
-    private static f_2 reactivateButtonLambda = new i_2(1301641559, new m_2(3), false);
+    private static Function3 reactivateButtonLambda = new i_2(1301641559, new m_2(3), false);
 
     // Entry point called by the lambda class
     public static y_2 invokeReactivateButton(a1_2 scope, k composer, int changed) {
@@ -49,7 +49,7 @@ public final class ComposableSingletons$CardDisabledForMigrationKt {
         return y_2.a;
     }
 
-    public final f_2 getReactivateButtonLambda() {
+    public final Function3 getReactivateButtonLambda() {
         return reactivateButtonLambda;
     }
 }

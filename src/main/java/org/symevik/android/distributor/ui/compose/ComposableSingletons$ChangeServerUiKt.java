@@ -8,8 +8,8 @@ import b6.b_2;
 
 import k8.m_2;
 
-import l6.e_2;
-import l6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import o0.b3_2;
 
@@ -23,16 +23,16 @@ import x5.y_2;
 import z.a1_2;
 
 /**
- * Four lambdas. The two e_2 fields take no receiver, and the two f_2 fields take an a1_2 receiver,
+ * Four lambdas. The two Function2 fields take no receiver, and the two Function3 fields take an a1_2 receiver,
  * which is why their bit tests differ.
  */
 public final class ComposableSingletons$ChangeServerUiKt {
 
     public static final ComposableSingletons$ChangeServerUiKt INSTANCE = new ComposableSingletons$ChangeServerUiKt();
-    private static e_2 urlLabelLambda = new i_2(-603920226, new b_2(9), false);
-    private static f_2 okButtonLambda = new i_2(786381149, new m_2(4), false);
-    private static f_2 cancelButtonLambda = new i_2(-1577460513, new m_2(5), false);
-    private static e_2 pushServerLabelLambda = new i_2(1551483428, new b_2(10), false);
+    private static Function2 urlLabelLambda = new i_2(-603920226, new b_2(9), false);
+    private static Function3 okButtonLambda = new i_2(786381149, new m_2(4), false);
+    private static Function3 cancelButtonLambda = new i_2(-1577460513, new m_2(5), false);
+    private static Function2 pushServerLabelLambda = new i_2(1551483428, new b_2(10), false);
 
     // Entry points called by the lambda classes
     public static y_2 invokeCancelButton(a1_2 scope, k composer, int changed) {
@@ -109,19 +109,19 @@ public final class ComposableSingletons$ChangeServerUiKt {
         return y_2.a;
     }
 
-    public final f_2 getCancelButtonLambda() {
+    public final Function3 getCancelButtonLambda() {
         return cancelButtonLambda;
     }
 
-    public final e_2 getUrlLabelLambda() {
+    public final Function2 getUrlLabelLambda() {
         return urlLabelLambda;
     }
 
-    public final e_2 getPushServerLabelLambda() {
+    public final Function2 getPushServerLabelLambda() {
         return pushServerLabelLambda;
     }
 
-    public final f_2 getOkButtonLambda() {
+    public final Function3 getOkButtonLambda() {
         return okButtonLambda;
     }
 }

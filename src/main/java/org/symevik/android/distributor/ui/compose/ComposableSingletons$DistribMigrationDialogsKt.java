@@ -13,8 +13,8 @@ import g1.s_2;
 
 import k8.m_2;
 
-import l6.e_2;
-import l6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import o0.b3_2;
 
@@ -36,24 +36,24 @@ import z.a1_2;
 public final class ComposableSingletons$DistribMigrationDialogsKt {
 
     public static final ComposableSingletons$DistribMigrationDialogsKt INSTANCE = new ComposableSingletons$DistribMigrationDialogsKt();
-    private static f_2 okPrimaryButtonLambda = new i_2(640364244, new m_2(6), false);
+    private static Function3 okPrimaryButtonLambda = new i_2(640364244, new m_2(6), false);
     /**
      * The int given to m_2 is not repeated in any field of these classes, and neither is the int
      * given to b_2.
      */
-    private static f_2 cancelSecondaryButtonLambda = new i_2(1050974610, new m_2(13), false);
-    private static e_2 fallbackDialogTitleLambda = new i_2(-1929648147, new b_2(13), false);
-    private static e_2 fallbackContentLambda = new i_2(423140684, new b_2(14), false);
-    private static f_2 confirmButtonLambda = new i_2(-967236522, new m_2(14), false);
-    private static f_2 cancelPrimaryButtonLambda = new i_2(1132501908, new m_2(15), false);
-    private static e_2 fallbackDialogHeadingLambda = new i_2(1332816175, new b_2(11), false);
-    private static f_2 selectFallbackContentLambda = new i_2(-2129420388, new m_2(7), false);
-    private static f_2 selectedApplicationRowLambda = new i_2(-757530752, new m_2(8), false);
-    private static f_2 acknowledgeButtonLambda = new i_2(-2135764048, new m_2(9), false);
-    private static f_2 dismissButtonLambda = new i_2(-1468382158, new m_2(10), false);
-    private static e_2 migrationTitleLambda = new i_2(446392823, new b_2(12), false);
-    private static f_2 migrationContentLambda = new i_2(2019144386, new m_2(11), false);
-    private static f_2 applicationRowLambda = new i_2(1598050142, new m_2(12), false);
+    private static Function3 cancelSecondaryButtonLambda = new i_2(1050974610, new m_2(13), false);
+    private static Function2 fallbackDialogTitleLambda = new i_2(-1929648147, new b_2(13), false);
+    private static Function2 fallbackContentLambda = new i_2(423140684, new b_2(14), false);
+    private static Function3 confirmButtonLambda = new i_2(-967236522, new m_2(14), false);
+    private static Function3 cancelPrimaryButtonLambda = new i_2(1132501908, new m_2(15), false);
+    private static Function2 fallbackDialogHeadingLambda = new i_2(1332816175, new b_2(11), false);
+    private static Function3 selectFallbackContentLambda = new i_2(-2129420388, new m_2(7), false);
+    private static Function3 selectedApplicationRowLambda = new i_2(-757530752, new m_2(8), false);
+    private static Function3 acknowledgeButtonLambda = new i_2(-2135764048, new m_2(9), false);
+    private static Function3 dismissButtonLambda = new i_2(-1468382158, new m_2(10), false);
+    private static Function2 migrationTitleLambda = new i_2(446392823, new b_2(12), false);
+    private static Function3 migrationContentLambda = new i_2(2019144386, new m_2(11), false);
+    private static Function3 applicationRowLambda = new i_2(1598050142, new m_2(12), false);
 
     // Entry points called by the lambda classes
     public static y_2 invokeApplicationRow(ApplicationRowState state, k composer, int changed) {
@@ -331,59 +331,59 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         return fallbackDialogHeadingLambda$lambda$8(composer, changed);
     }
 
-    public final f_2 getAcknowledgeButtonLambda() {
+    public final Function3 getAcknowledgeButtonLambda() {
         return acknowledgeButtonLambda;
     }
 
-    public final f_2 getApplicationRowLambda() {
+    public final Function3 getApplicationRowLambda() {
         return applicationRowLambda;
     }
 
-    public final f_2 getCancelPrimaryButtonLambda() {
+    public final Function3 getCancelPrimaryButtonLambda() {
         return cancelPrimaryButtonLambda;
     }
 
-    public final f_2 getCancelSecondaryButtonLambda() {
+    public final Function3 getCancelSecondaryButtonLambda() {
         return cancelSecondaryButtonLambda;
     }
 
-    public final f_2 getConfirmButtonLambda() {
+    public final Function3 getConfirmButtonLambda() {
         return confirmButtonLambda;
     }
 
-    public final f_2 getDismissButtonLambda() {
+    public final Function3 getDismissButtonLambda() {
         return dismissButtonLambda;
     }
 
-    public final e_2 getFallbackContentLambda() {
+    public final Function2 getFallbackContentLambda() {
         return fallbackContentLambda;
     }
 
-    public final e_2 getFallbackDialogHeadingLambda() {
+    public final Function2 getFallbackDialogHeadingLambda() {
         return fallbackDialogHeadingLambda;
     }
 
-    public final e_2 getFallbackDialogTitleLambda() {
+    public final Function2 getFallbackDialogTitleLambda() {
         return fallbackDialogTitleLambda;
     }
 
-    public final f_2 getMigrationContentLambda() {
+    public final Function3 getMigrationContentLambda() {
         return migrationContentLambda;
     }
 
-    public final e_2 getMigrationTitleLambda() {
+    public final Function2 getMigrationTitleLambda() {
         return migrationTitleLambda;
     }
 
-    public final f_2 getOkPrimaryButtonLambda() {
+    public final Function3 getOkPrimaryButtonLambda() {
         return okPrimaryButtonLambda;
     }
 
-    public final f_2 getSelectFallbackContentLambda() {
+    public final Function3 getSelectFallbackContentLambda() {
         return selectFallbackContentLambda;
     }
 
-    public final f_2 getSelectedApplicationRowLambda() {
+    public final Function3 getSelectedApplicationRowLambda() {
         return selectedApplicationRowLambda;
     }
 }

@@ -8,8 +8,8 @@ import b6.b_2;
 
 import k8.m_2;
 
-import l6.e_2;
-import l6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import o0.b3_2;
 
@@ -29,9 +29,9 @@ import z.a1_2;
 public final class ComposableSingletons$PermissionsUiKt {
 
     public static final ComposableSingletons$PermissionsUiKt INSTANCE = new ComposableSingletons$PermissionsUiKt();
-    private static f_2 okButtonLambda = new i_2(2037209429, new m_2(16), false);
-    private static e_2 permissionsTitleLambda = new i_2(-147814674, new b_2(15), false);
-    private static e_2 permissionsContentLambda = new i_2(-2086353971, new b_2(16), false);
+    private static Function3 okButtonLambda = new i_2(2037209429, new m_2(16), false);
+    private static Function2 permissionsTitleLambda = new i_2(-147814674, new b_2(15), false);
+    private static Function2 permissionsContentLambda = new i_2(-2086353971, new b_2(16), false);
 
     // Entry points called by the lambda classes
     public static y_2 invokePermissionsTitle(k composer, int changed) {
@@ -90,15 +90,15 @@ public final class ComposableSingletons$PermissionsUiKt {
         return y_2.a;
     }
 
-    public final f_2 getOkButtonLambda() {
+    public final Function3 getOkButtonLambda() {
         return okButtonLambda;
     }
 
-    public final e_2 getPermissionsTitleLambda() {
+    public final Function2 getPermissionsTitleLambda() {
         return permissionsTitleLambda;
     }
 
-    public final e_2 getPermissionsContentLambda() {
+    public final Function2 getPermissionsContentLambda() {
         return permissionsContentLambda;
     }
 }

@@ -6,7 +6,7 @@ import b0.c_2;
 
 import k8.m_2;
 
-import l6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import s0.k;
 import s0.o_2;
@@ -20,7 +20,7 @@ import x5.y_2;
 public final class ComposableSingletons$PreferenceKt {
 
     public static final ComposableSingletons$PreferenceKt INSTANCE = new ComposableSingletons$PreferenceKt();
-    private static f_2 otherDistribHeadingLambda = new i_2(-752826981, new m_2(17), false);
+    private static Function3 otherDistribHeadingLambda = new i_2(-752826981, new m_2(17), false);
 
     // Entry point called by the lambda class
     public static y_2 invokeOtherDistribHeading(c_2 itemScope, k composer, int changed) {
@@ -41,7 +41,7 @@ public final class ComposableSingletons$PreferenceKt {
         return y_2.a;
     }
 
-    public final f_2 getOtherDistribHeadingLambda() {
+    public final Function3 getOtherDistribHeadingLambda() {
         return otherDistribHeadingLambda;
     }
 }

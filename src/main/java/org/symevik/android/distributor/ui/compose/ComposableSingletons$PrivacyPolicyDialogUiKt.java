@@ -8,8 +8,8 @@ import b6.b_2;
 
 import k8.m_2;
 
-import l6.e_2;
-import l6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import o0.b3_2;
 
@@ -29,8 +29,8 @@ import z.a1_2;
 public final class ComposableSingletons$PrivacyPolicyDialogUiKt {
 
     public static final ComposableSingletons$PrivacyPolicyDialogUiKt INSTANCE = new ComposableSingletons$PrivacyPolicyDialogUiKt();
-    private static f_2 cancelButtonLambda = new i_2(1813456512, new m_2(18), false);
-    private static e_2 privacyPolicyTitleLambda = new i_2(-722694759, new b_2(17), false);
+    private static Function3 cancelButtonLambda = new i_2(1813456512, new m_2(18), false);
+    private static Function2 privacyPolicyTitleLambda = new i_2(-722694759, new b_2(17), false);
 
     // Entry points called by the lambda classes
     public static y_2 invokeCancelButton(a1_2 scope, k composer, int changed) {
@@ -70,11 +70,11 @@ public final class ComposableSingletons$PrivacyPolicyDialogUiKt {
         return y_2.a;
     }
 
-    public final e_2 getPrivacyPolicyTitleLambda() {
+    public final Function2 getPrivacyPolicyTitleLambda() {
         return privacyPolicyTitleLambda;
     }
 
-    public final f_2 getCancelButtonLambda() {
+    public final Function3 getCancelButtonLambda() {
         return cancelButtonLambda;
     }
 }

@@ -8,7 +8,7 @@ import g1.p_2;
 
 import k8.m_2;
 
-import l6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import s0.k;
 import s0.o_2;
@@ -24,8 +24,8 @@ import z.b_2;
 public final class ComposableSingletons$RegistrationListKt {
 
     public static final ComposableSingletons$RegistrationListKt INSTANCE = new ComposableSingletons$RegistrationListKt();
-    private static f_2 listTopPaddingLambda = new i_2(912255759, new m_2(19), false);
-    private static f_2 listBottomPaddingLambda = new i_2(-1197774984, new m_2(20), false);
+    private static Function3 listTopPaddingLambda = new i_2(912255759, new m_2(19), false);
+    private static Function3 listBottomPaddingLambda = new i_2(-1197774984, new m_2(20), false);
 
     // Entry points called by the lambda classes
     public static y_2 invokeListBottomPadding(c_2 itemScope, k composer, int changed) {
@@ -64,11 +64,11 @@ public final class ComposableSingletons$RegistrationListKt {
         return y_2.a;
     }
 
-    public final f_2 getListBottomPaddingLambda() {
+    public final Function3 getListBottomPaddingLambda() {
         return listBottomPaddingLambda;
     }
 
-    public final f_2 getListTopPaddingLambda() {
+    public final Function3 getListTopPaddingLambda() {
         return listTopPaddingLambda;
     }
 }

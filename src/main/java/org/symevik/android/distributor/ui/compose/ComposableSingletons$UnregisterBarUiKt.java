@@ -12,8 +12,8 @@ import k5.x_2;
 
 import k8.m_2;
 
-import l6.e_2;
-import l6.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import n1.n0_2;
 import n1.s_2;
@@ -41,10 +41,10 @@ import z.a1_2;
 public final class ComposableSingletons$UnregisterBarUiKt {
 
     public static final ComposableSingletons$UnregisterBarUiKt INSTANCE = new ComposableSingletons$UnregisterBarUiKt();
-    private static e_2 deleteIconLambda = new i_2(-797304689, new b_2(18), false);
-    private static f_2 okButtonLambda = new i_2(463005862, new m_2(21), false);
-    private static f_2 cancelButtonLambda = new i_2(-1306465752, new m_2(22), false);
-    private static e_2 unregisteringTitleLambda = new i_2(-1419920787, new b_2(19), false);
+    private static Function2 deleteIconLambda = new i_2(-797304689, new b_2(18), false);
+    private static Function3 okButtonLambda = new i_2(463005862, new m_2(21), false);
+    private static Function3 cancelButtonLambda = new i_2(-1306465752, new m_2(22), false);
+    private static Function2 unregisteringTitleLambda = new i_2(-1419920787, new b_2(19), false);
 
     // Entry points called by the lambda classes
     public static y_2 invokeOkButton(a1_2 scope, k composer, int changed) {
@@ -158,19 +158,19 @@ public final class ComposableSingletons$UnregisterBarUiKt {
         return y_2.a;
     }
 
-    public final f_2 getCancelButtonLambda() {
+    public final Function3 getCancelButtonLambda() {
         return cancelButtonLambda;
     }
 
-    public final e_2 getUnregisteringTitleLambda() {
+    public final Function2 getUnregisteringTitleLambda() {
         return unregisteringTitleLambda;
     }
 
-    public final e_2 getDeleteIconLambda() {
+    public final Function2 getDeleteIconLambda() {
         return deleteIconLambda;
     }
 
-    public final f_2 getOkButtonLambda() {
+    public final Function3 getOkButtonLambda() {
         return okButtonLambda;
     }
 }
