@@ -15,6 +15,7 @@ import collections.CollectionHelpers;
 import connection.ConnectionManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +30,6 @@ import endpoint.Endpoints;
 import endpoint.ServerConfig;
 import extensions.Extensions;
 import jobs.JobLambda;
-import lambdas.SuspendLambda;
 import observers.ObserverList;
 import registrations.RegistrationUpdater;
 import registrations.RegistrationsViewModel;
@@ -56,7 +56,7 @@ import app.symevik.SettingsEvent;
 import app.symevik.SettingsUpdateLambda;
 import app.symevik.SettingsViewModel;
 import app.symevik.StateEnvelope;
-import util.Helpers;
+import kotlin.ResultKt;
 import app.push.DistributorController;
 
 import java.util.ArrayList;
@@ -204,7 +204,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 0: {
                 final Object input = this.input;
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 NullChecks.checkNotNull(coroutineContext);
                 // If the coroutine was cancelled, ensureActive throws here and no action is
                 // applied.
@@ -228,7 +228,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 1: {
                 final Object input = this.input;
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 NullChecks.checkNotNull(coroutineContext);
                 CoroutineSupport.ensureActive(coroutineContext);
                 final StateEnvelope stateEnvelope = (StateEnvelope) input;
@@ -249,7 +249,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             }
             case 2: {
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.input;
                 // The settings update is always launched. The migration state refresh below is
                 // launched only when the view model has an Application, and runs in that view
@@ -266,7 +266,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             }
             case 3: {
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final CoroutineScope coroutineScope = (CoroutineScope) this.input;
                 final ObserverList observerList = (ObserverList) this.argument;
                 // The previous job is taken out of the slot before launching, and the new
@@ -293,7 +293,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             }
             case 4: {
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final FallbackViewModel state2 = (FallbackViewModel) this.input;
                 final SwitchLambda switchLambda2 = (SwitchLambda) this.argument;
                 final DistribMigrationState state3 = state2.getState();
@@ -306,7 +306,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             }
             case 5: {
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final RegistrationsViewModel registrationsViewModel = (RegistrationsViewModel) this.input;
                 final RegistrationListState current = registrationsViewModel.getState();
                 final ArrayList list = CollectionHelpers.toMutableList(current.list);
@@ -335,7 +335,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             default: {
                 final Object input = this.input;
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 NullChecks.checkNotNull(coroutineContext);
                 CoroutineSupport.ensureActive(coroutineContext);
                 final ActionHolder actionHolder = (ActionHolder) input;

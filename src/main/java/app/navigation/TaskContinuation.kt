@@ -21,14 +21,14 @@ import t.c1_2
 import t.r0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import lambdas.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * One suspend lambda that runs one of several bodies chosen by caseIndex. Its state lives in
  * fields so it survives suspension: label is the resume point and captured is the object the body
  * works on.
  */
-class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means the body has not started. 1, and 2 in cases 11 and 12, mean it is being resumed

@@ -2,19 +2,22 @@ package app.symevik;
 
 import app.navigation.FlowCollector;
 
-public final class ResumeContinuation extends p5.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
 
     public final FlowCollector flow;
     public Object result;
     public int label;
 
-    public ResumeContinuation(FlowCollector flow, n5.c_2 continuation) {
+    public ResumeContinuation(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // collect gets this continuation back, with the result stored and label carrying the high
         // bit.
         this.result = obj;

@@ -10,20 +10,22 @@ import i6.w_2;
 
 import j5.z_2;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import u4.e0_2;
 
 /**
  * One class for four settings updates; classId picks which runs, and any value other than 0, 1 or
  * 2 acts as 3.
  */
-public final class SettingsUpdateLambda extends p5.i_2 implements Function2<Object, Object, Object> {
+public final class SettingsUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int classId;
     public final SettingsViewModel viewModel;
 
-    public SettingsUpdateLambda(SettingsViewModel settingsViewModel, n5.c_2 continuation, int classId) {
+    public SettingsUpdateLambda(SettingsViewModel settingsViewModel, Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         viewModel = settingsViewModel;
@@ -31,37 +33,37 @@ public final class SettingsUpdateLambda extends p5.i_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call runs on a fresh copy made by i, with the same classId.
+        // Each call runs on a fresh copy made by create, with the same classId.
         switch (classId) {
             case 0: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((w_2) obj, (Continuation) obj2);
                 z_2 dVar = z_2.a;
-                aVar.o(dVar);
+                aVar.invokeSuspend(dVar);
                 return dVar;
             }
             case 1: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((w_2) obj, (Continuation) obj2);
                 z_2 dVar = z_2.a;
-                aVar.o(dVar);
+                aVar.invokeSuspend(dVar);
                 return dVar;
             }
             case 2: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((w_2) obj, (Continuation) obj2);
                 z_2 dVar = z_2.a;
-                aVar.o(dVar);
+                aVar.invokeSuspend(dVar);
                 return dVar;
             }
             default: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((w_2) obj, (Continuation) obj2);
                 z_2 dVar = z_2.a;
-                aVar.o(dVar);
+                aVar.invokeSuspend(dVar);
                 return dVar;
             }
         }
     }
 
     @Override
-    public final n5.c_2 i(Object obj, n5.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // New copies keep classId; an unknown one becomes 3.
         switch (classId) {
             case 0:
@@ -76,11 +78,11 @@ public final class SettingsUpdateLambda extends p5.i_2 implements Function2<Obje
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (classId) {
             case 0: {
-                o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
-                e0_2.U(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 Application application = viewModel.application;
                 // With no application, the settings stay untouched.
                 if (application != null) {
@@ -96,24 +98,24 @@ public final class SettingsUpdateLambda extends p5.i_2 implements Function2<Obje
                 return z_2.a;
             }
             case 1: {
-                o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
-                e0_2.U(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // Flips urlDialogVisible from its current value.
                 SettingsState updatedSettings = SettingsState.copy$default(viewModel.getSettings(), null, false, !viewModel.getSettings().urlDialogVisible, false, 11);
                 viewModel.settings.setValue(updatedSettings);
                 return z_2.a;
             }
             case 2: {
-                o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
-                e0_2.U(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // Flips secondDialogVisible from its current value.
                 SettingsState updatedSettings = SettingsState.copy$default(viewModel.getSettings(), null, false, false, !viewModel.getSettings().secondDialogVisible, 7);
                 viewModel.settings.setValue(updatedSettings);
                 return z_2.a;
             }
             default: {
-                o5.a_2 coroutineSingletons = o5.a_2.COROUTINE_SUSPENDED;
-                e0_2.U(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // Flips showToasts in memory only; nothing here writes it to preferences.
                 SettingsState updatedSettings = SettingsState.copy$default(viewModel.getSettings(), null, !viewModel.getSettings().showToasts, false, false, 13);
                 viewModel.settings.setValue(updatedSettings);
