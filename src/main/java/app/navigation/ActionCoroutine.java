@@ -14,7 +14,9 @@ import base.Action;
 import connection.ConnectionManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineSupport;
 import kotlinx.coroutines.Job;
@@ -26,9 +28,7 @@ import database.DatabaseProvider;
 import endpoint.Endpoints;
 import endpoint.ServerConfig;
 import extensions.Extensions;
-import functions.SuspendFunction2;
 import jobs.JobLambda;
-import lambdas.SuspendLambda;
 import observers.ObserverList;
 import registrations.RegistrationUpdater;
 import registrations.RegistrationsViewModel;
@@ -55,7 +55,7 @@ import app.symevik.SettingsEvent;
 import app.symevik.SettingsUpdateLambda;
 import app.symevik.SettingsViewModel;
 import app.symevik.StateEnvelope;
-import util.Helpers;
+import kotlin.ResultKt;
 import app.push.DistributorController;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ import org.symevik.distributor.sunup.services.FgService;
 import org.symevik.distributor.sunup.services.RestartWorker;
 
 // One class for several coroutine bodies; label selects the body that runs.
-public final class ActionCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Argument type by label: 0 ServiceWorker, 1 SettingsViewModel, 2 FallbackViewModel, 3
      * ObserverList, 4 SwitchLambda, 5 String, any other MainActivity.
@@ -203,7 +203,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
             case 0: {
                 final Object input = this.input;
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNull(coroutineContext);
                 // If the coroutine was cancelled, ensureActive throws here and no action is
                 // applied.
@@ -227,7 +227,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
             case 1: {
                 final Object input = this.input;
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNull(coroutineContext);
                 CoroutineSupport.ensureActive(coroutineContext);
                 final StateEnvelope stateEnvelope = (StateEnvelope) input;
@@ -248,7 +248,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
             }
             case 2: {
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.input;
                 // The settings update is always launched. The migration state refresh below is
                 // launched only when the view model has an Application, and runs in that view
@@ -265,7 +265,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
             }
             case 3: {
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final CoroutineScope coroutineScope = (CoroutineScope) this.input;
                 final ObserverList observerList = (ObserverList) this.argument;
                 // The previous job is taken out of the slot before launching, and the new
@@ -292,7 +292,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
             }
             case 4: {
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final FallbackViewModel state2 = (FallbackViewModel) this.input;
                 final SwitchLambda switchLambda2 = (SwitchLambda) this.argument;
                 final DistribMigrationState state3 = state2.getState();
@@ -305,7 +305,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
             }
             case 5: {
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final RegistrationsViewModel registrationsViewModel = (RegistrationsViewModel) this.input;
                 final RegistrationListState current = registrationsViewModel.getState();
                 final ArrayList list = new ArrayList(current.list);
@@ -334,7 +334,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
             default: {
                 final Object input = this.input;
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Helpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNull(coroutineContext);
                 CoroutineSupport.ensureActive(coroutineContext);
                 final ActionHolder actionHolder = (ActionHolder) input;
