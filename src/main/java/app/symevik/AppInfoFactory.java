@@ -11,31 +11,31 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppInfoFactory {
 
-    public static final ApplicationRowState loadAppInfo(Context context, String uPackage, String str) {
+    public static final ApplicationRowState loadAppInfo(Context context, String packageName, String detail) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        Intrinsics.checkNotNullParameter(uPackage, "packageName");
-        ApplicationInfo info = z5.a_2.m(context, uPackage);
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        ApplicationInfo info = z5.a_2.m(context, packageName);
         // The label falls back to the package name when no info or label is found.
         String name = info != null ? z5.a_2.C(context, info) : null;
         if (name == null)
-            name = uPackage;
+            name = packageName;
         Drawable icon = null;
         try {
-            icon = context.getPackageManager().getApplicationIcon(uPackage);
+            icon = context.getPackageManager().getApplicationIcon(packageName);
         } catch (PackageManager.NameNotFoundException e) {
             Log.e("UP_Distrib", "Could not resolve app name", e);
         }
         String description;
-        // Example: label Foo, package org.x and str beta give "beta — org.x"; with str null, just
-        // "org.x".
-        if (!name.equals(uPackage)) {
-            description = str != null ? str + " — " + uPackage : null;
+        // Example: label Foo, package org.x and detail beta give "beta — org.x"; with detail null,
+        // just "org.x".
+        if (!name.equals(packageName)) {
+            description = detail != null ? detail + " — " + packageName : null;
             if (description == null)
-                description = uPackage;
+                description = packageName;
         } else
-            description = str != null ? str : "";
+            description = detail != null ? detail : "";
 
-        return new ApplicationRowState(icon, name, uPackage, description, false);
+        return new ApplicationRowState(icon, name, packageName, description, false);
     }
 
 }
