@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Resources
 import androidx.lifecycle.o0_2
+import kotlinx.serialization.encoding.Decoder
 import org.symevik.distributor.sunup.api.data.ClientMessage
 import org.symevik.distributor.sunup.api.data.ServerMessage
 
@@ -110,12 +111,12 @@ public final class NavigationLambda(val caseIndex: Int) : (Any?) -> Any? {
         return it.j
       }
       18 -> {
-        val decoder = p0 as w6.h_2
+        val decoder = p0 as Decoder
         return ClientMessage.a(decoder)
       }
       19 -> {
         val companion: ServerMessage.Companion? = ServerMessage
-        val decoder = p0 as w6.h_2
+        val decoder = p0 as Decoder
         return companion!!.a(decoder)
       }
       20 -> {

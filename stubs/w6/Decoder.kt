@@ -1,4 +1,0 @@
-// kotlinx.serialization's Decoder under the short name NavigationLambda casts to.
-package w6
-
-typealias h_2 = kotlinx.serialization.encoding.Decoder
