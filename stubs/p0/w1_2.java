@@ -1,5 +1,7 @@
 package p0;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -10,7 +12,7 @@ public final class w1_2 {
     public Throwable d;
 
     /** The recording runtime keeps no frame awaiter: none to resume. */
-    public i6.f_2 t() {
+    public CancellableContinuation<Unit> t() {
         return null;
     }
 }

@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -29,14 +30,14 @@ public abstract class ViewModel implements u0_2 {
         onCleared();
     }
 
-    final synchronized i6.w_2 scope() {
+    final synchronized CoroutineScope scope() {
         if (scope == null) {
             scope = new Scope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }
         return scope;
     }
 
-    private static final class Scope implements i6.w_2 {
+    private static final class Scope implements CoroutineScope {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {

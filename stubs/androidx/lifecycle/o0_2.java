@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in for AndroidX lifecycle statics merged by R8: g is viewModelScope, f the owner's
  * saved-state-handles view model, b createSavedStateHandle.
@@ -9,7 +11,7 @@ public final class o0_2 {
 
     private o0_2() {}
 
-    public static i6.w_2 g(ViewModel model) {
+    public static CoroutineScope g(ViewModel model) {
         return model.scope();
     }
 

@@ -7,11 +7,14 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0_2;
 
 import app.navigation.ActionCoroutine;
-import coroutines.CoroutineSupport;
 import database.DatabaseProvider;
 import p0.i1_2;
 import p0.x_2;
@@ -33,7 +36,7 @@ public final class RegistrationsViewModel extends ViewModel {
 
     /** Selects the row of that token, or unselects it. */
     public void toggleSelection(String token) {
-        CoroutineSupport.launch(o0_2.g(this), null, null, new ActionCoroutine(this, token, null, 5), 3);
+        BuildersKt.launch(o0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, token, null, 5));
     }
 
     /** Puts the push endpoint of that registration on the clipboard. */

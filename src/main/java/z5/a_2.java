@@ -6,6 +6,10 @@ import android.content.pm.PackageManager;
 
 import java.util.Collection;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0_2;
 
@@ -39,7 +43,7 @@ public final class a_2 {
 
     /** Posts an event to the bus from the view model's scope; it is dropped when nobody collects. */
     public static void M(ViewModel model, Object event) {
-        i6.z_2.s(o0_2.g(model), null, null, new TaskContinuation(15, event, null), 3);
+        BuildersKt.launch(o0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation(15, event, null));
     }
 
     /** viewModel(): the owner's view model of that class, made by the factory when absent. */

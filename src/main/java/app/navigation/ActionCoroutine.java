@@ -15,10 +15,13 @@ import collections.CollectionHelpers;
 import connection.ConnectionManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineSupport;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import coroutines.UnmatchedBranchException;
 import counters.ConnectionStats;
 import database.AppRegistry;
@@ -208,7 +211,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 NullChecks.checkNotNull(coroutineContext);
                 // If the coroutine was cancelled, ensureActive throws here and no action is
                 // applied.
-                CoroutineSupport.ensureActive(coroutineContext);
+                JobKt.ensureActive(coroutineContext);
                 final StateEnvelope stateEnvelope = (StateEnvelope) input;
                 final ServiceWorker serviceWorker = (ServiceWorker) this.argument;
                 final SettingsEvent payload = stateEnvelope.payload;
@@ -217,7 +220,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 switch (SettingsEventSwitchMap.$SwitchMap$app$symevik$SettingsEvent[payload.ordinal()]) {
                     case 1: {
                         serviceWorker.getClass();
-                        CoroutineSupport.launch(o0_2.g(serviceWorker), null, null, new ServiceTask(serviceWorker, null, 3), 3);
+                        BuildersKt.launch(o0_2.g(serviceWorker), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceTask(serviceWorker, null, 3));
                         return unit;
                     }
                     default: {
@@ -230,7 +233,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Helpers.throwOnFailure(result);
                 NullChecks.checkNotNull(coroutineContext);
-                CoroutineSupport.ensureActive(coroutineContext);
+                JobKt.ensureActive(coroutineContext);
                 final StateEnvelope stateEnvelope = (StateEnvelope) input;
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) this.argument;
                 final SettingsEvent payload2 = stateEnvelope.payload;
@@ -239,7 +242,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 switch (SettingsEventSwitchMap.$SwitchMap$app$symevik$SettingsEvent[payload2.ordinal()]) {
                     case 1: {
                         settingsViewModel.getClass();
-                        CoroutineSupport.launch(o0_2.g(settingsViewModel), null, null, new SettingsUpdateLambda(settingsViewModel, null, 0), 3);
+                        BuildersKt.launch(o0_2.g(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateLambda(settingsViewModel, null, 0));
                         return unit;
                     }
                     default: {
@@ -254,12 +257,12 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 // The settings update is always launched. The migration state refresh below is
                 // launched only when the view model has an Application, and runs in that view
                 // model's own scope.
-                CoroutineSupport.launch(o0_2.g(settingsViewModel2), null, null, new SettingsUpdateLambda(settingsViewModel2, null, 0), 3);
+                BuildersKt.launch(o0_2.g(settingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateLambda(settingsViewModel2, null, 0));
                 final FallbackViewModel state = (FallbackViewModel) this.argument;
                 final Application application = state.application;
                 if (application != null) {
                     final SwitchLambda switchLambda = new SwitchLambda(24, application);
-                    CoroutineSupport.launch(o0_2.g(state), null, null, new ActionCoroutine(state, switchLambda, null, 4), 3);
+                    BuildersKt.launch(o0_2.g(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(state, switchLambda, null, 4));
                     return unit;
                 }
                 return unit;
@@ -274,7 +277,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 // below.
                 Job previousJob = (Job) observerList.activeJob.getAndSet(null);
                 final JobLambda jobLambda = new JobLambda(previousJob, observerList, null, 9);
-                final Job launchedJob = CoroutineSupport.launch(coroutineScope, null, null, jobLambda, 3);
+                final Job launchedJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, jobLambda);
                 final AtomicReference activeJob = observerList.activeJob;
                 while (true) {
                     // The new job is published only if the slot is still empty. If compareAndSet
@@ -337,7 +340,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Helpers.throwOnFailure(result);
                 NullChecks.checkNotNull(coroutineContext);
-                CoroutineSupport.ensureActive(coroutineContext);
+                JobKt.ensureActive(coroutineContext);
                 final ActionHolder actionHolder = (ActionHolder) input;
                 final MainActivity mainActivity = (MainActivity) this.argument;
                 actionHolder.getClass();

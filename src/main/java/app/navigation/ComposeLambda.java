@@ -4,6 +4,11 @@ import androidx.lifecycle.w0_2;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.symevik.FallbackViewModel;
 import app.symevik.ServiceWorker;
 import app.symevik.SettingsViewModel;
@@ -152,13 +157,13 @@ public final class ComposeLambda implements w5.e_2 {
                 }
             default:
                 {
-                    i6.w_2 scope = (i6.w_2) this.arg0;
+                    CoroutineScope scope = (CoroutineScope) this.arg0;
                     s.m0_2 transitionState = (s.m0_2) this.arg1;
                     c4.d_2 entry = (c4.d_2) this.arg2;
                     // o carries a Float progress here, not a composer. The coroutine is launched
                     // in the captured scope.
                     float progress = (Float) o;
-                    i6.z_2.s(scope, null, null, new d4.y_2(progress, transitionState, entry, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d4.y_2(progress, transitionState, entry, null));
                     break;
                 }
         }

@@ -37,7 +37,8 @@ import app.symevik.SettingsUpdateLambda
 import app.symevik.SettingsViewModel
 import app.symevik.ThemeViewModel
 import app.viewmodel.ActionsViewModel
-import coroutines.CoroutineSupport
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.symevik.android.distributor.ui.compose.AppBar
 import org.symevik.android.distributor.ui.compose.ApplicationRow
 import org.symevik.android.distributor.ui.compose.CardDisableBatteryOptimisation
@@ -69,7 +70,7 @@ private fun onChange(block: (Any?) -> Unit) = object : w5.c_2 {
 }
 
 private fun launch(model: androidx.lifecycle.ViewModel, block: (Any?, Any?) -> Any?) {
-    CoroutineSupport.launch(o0_2.g(model), null, null, block, 3)
+    o0_2.g(model).launch(block = block as suspend CoroutineScope.() -> Unit)
 }
 
 /** The route of the screen on top of the back stack, or null before the graph is set. */

@@ -24,6 +24,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.push.DistributorController;
 import app.tasks.ViewModelTask;
 import app.symevik.AppInfoFactory;
@@ -58,13 +64,13 @@ public final class SwitchLambda implements w5.a_2 {
                 case 0:
                     {
                         FallbackViewModel viewModel = (FallbackViewModel) this.payload;
-                        i6.z_2.s(o0_2.g(viewModel), null, null, new ViewModelJob(viewModel, null, 1), 3);
+                        BuildersKt.launch(o0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(viewModel, null, 1));
                         return j5.z_2.a;
                     }
                 case 1:
                     {
                         ThemeViewModel viewModel = (ThemeViewModel) this.payload;
-                        i6.z_2.s(o0_2.g(viewModel), null, null, new ViewModelTask(3, viewModel, null), 3);
+                        BuildersKt.launch(o0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(3, viewModel, null));
                         return j5.z_2.a;
                     }
                 case 2:
@@ -132,7 +138,7 @@ public final class SwitchLambda implements w5.a_2 {
                 case 10:
                     {
                         w1_2 recomposer = (w1_2) this.payload;
-                        i6.f_2 continuation;
+                        CancellableContinuation<?> continuation;
                         // The continuation is fetched and the state is checked under the same
                         // lock, so the state can't change between the two. At or below
                         // ShuttingDown means ShuttingDown or any constant declared before it.
@@ -151,7 +157,7 @@ public final class SwitchLambda implements w5.a_2 {
                         // code never runs while holding recomposer.b.
                         if (continuation != null) {
                             j5.z_2 unit = j5.z_2.a;
-                            ((i6.g) continuation).l(unit);
+                            ((CancellableContinuationImpl) continuation).resumeWith(unit);
                         }
                         return j5.z_2.a;
                     }
@@ -201,7 +207,7 @@ public final class SwitchLambda implements w5.a_2 {
                 case 15:
                     {
                         ActionsViewModel viewModel = (ActionsViewModel) this.payload;
-                        i6.z_2.s(o0_2.g(viewModel), null, null, new ViewModelTask(1, viewModel, null), 3);
+                        BuildersKt.launch(o0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(1, viewModel, null));
                         return j5.z_2.a;
                     }
                 case 16:

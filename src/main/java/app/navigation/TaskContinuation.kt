@@ -14,6 +14,12 @@ import events.PayloadEvent
 import events.StateObserver
 import events.StateWatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.isActive
 import l0.h3
 import org.symevik.distributor.sunup.activities.MainActivity
 import p0.x0_2
@@ -21,6 +27,7 @@ import t.c1_2
 import t.r0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lambdas.SuspendLambda
 
 /**
@@ -76,7 +83,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // label is set before the call, so a resume after suspension lands in the label 1
                 // branch and finishes.
                 label = 1
-                if (l6.h0_2.g(flow, action, this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
+                if (suspend { flow.collect(action as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
             }
         }
         1 -> {
@@ -90,7 +97,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val flow = StateFlowView(EventBus.state, 1)
                 val action = CollectorContinuation(1, session, null)
                 label = 1
-                if (l6.h0_2.g(flow, action, this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
+                if (suspend { flow.collect(action as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
             }
         }
         2 -> {
@@ -102,7 +109,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 val session = captured as f0.g
                 label = 1
-                val scopeResult = i6.z_2.f(CollectorContinuation(session, null), this)
+                val scopeResult = suspend { coroutineScope(CollectorContinuation(session, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                 if (scopeResult === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
             }
         }
@@ -119,8 +126,8 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val interactions = session.a.a
                 val collector = i1_2(0, items, session)
                 // Collecting a shared flow never completes normally.
-                l6.g0_2.k(interactions, collector, this)
-                // Reported as suspended whatever k returned. When the collection resumes, the
+                suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
+                // Reported as suspended whatever collect returned. When the collection resumes, the
                 // label 1 branch only checks the result.
                 out = COROUTINE_SUSPENDED
             }
@@ -151,7 +158,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val interactions = session.s.a
                 val collector = i1_2(4, ref, session)
                 label = 1
-                l6.g0_2.k(interactions, collector, this)
+                suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 out = COROUTINE_SUSPENDED
             }
         }
@@ -162,9 +169,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val session = captured as l6.q_2
+                val session = captured as Flow<*>
                 label = 1
-                if (session.a(m6.s_2.e, this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
+                if (suspend { session.collect() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
             }
         }
         7 -> {
@@ -194,7 +201,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 1
                 // Returning here is what keeps the callback from running before the delay ends. It
                 // runs on this pass only if the delay finished without suspending.
-                if (i6.z_2.g(time, this) === COROUTINE_SUSPENDED) {
+                if (suspend { delay(time) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -215,7 +222,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val interactions = session.s.a
                 val collector = d0.b0_2(firstRef, secondRef, thirdRef, session, 2)
                 label = 1
-                l6.g0_2.k(interactions, collector, this)
+                suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 out = COROUTINE_SUSPENDED
             }
         }
@@ -261,7 +268,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val channel = session.C
                 if (channel != null) {
                     label = 1
-                    if (channel.p(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -283,7 +290,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val channel = session.C
                 if (channel != null) {
                     label = 1
-                    if (channel.p(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         break
                     }
                 }
@@ -317,7 +324,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 scope = captured as CoroutineScope
             }
             // Keep awaiting frames while the scope is active.
-            while (i6.z_2.r(scope.coroutineContext)) {
+            while (scope.coroutineContext.isActive) {
                 // Stored before every suspension so the scope is still available after the resume.
                 captured = scope
                 label = 1
@@ -334,11 +341,11 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 out = result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val channel = (captured as g4.a_2).f as k6.e_2
+                val channel = (captured as g4.a_2).f as Channel<*>
                 label = 1
-                // The value produced by f is passed through as this lambda's result, on the first
-                // run or after a resume.
-                out = i6.z_2.f(a0.g(22, channel, null), this)
+                // The value produced by coroutineScope is passed through as this lambda's result, on
+                // the first run or after a resume.
+                out = suspend { coroutineScope(a0.g(22, channel, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
             }
         }
         15 -> {
@@ -370,7 +377,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val flow = StateFlowView(EventBus.state, 2)
                 val action = CollectorContinuation(6, act, null)
                 label = 1
-                if (l6.h0_2.g(flow, action, this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
+                if (suspend { flow.collect(action as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
             }
         }
         else -> {

@@ -5,14 +5,17 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import i6.h0_2;
-import i6.z_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import m.o_2;
 
@@ -224,12 +227,11 @@ public abstract class DistributorTracker {
             }
             SettingsEvent refreshRegistrations = SettingsEvent.RefreshRegistrations;
             // Launched in a fresh scope and not awaited, so this returns before the refresh ends.
-            z_2.s(
-                    z_2.a(h0_2.b),
-                    null,
-                    null,
-                    new TaskContinuation(17, refreshRegistrations, null),
-                    3
+            BuildersKt.launch(
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new TaskContinuation(17, refreshRegistrations, null)
             );
         }
     }

@@ -4,6 +4,10 @@ import android.app.Application;
 import android.content.Context;
 import android.os.PowerManager;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0_2;
 
@@ -27,8 +31,8 @@ public final class ServiceWorker extends ViewModel {
         PowerManager power = (PowerManager) application.getSystemService(Context.POWER_SERVICE);
         battery.application = application;
         battery.showBatteryPrompt = p0.x_2.t(!power.isIgnoringBatteryOptimizations(application.getPackageName()));
-        i6.z_2.s(o0_2.g(this), null, null, new TaskContinuation(0, this, null), 3);
-        i6.z_2.s(o0_2.g(this), null, null, new ServiceTask(this, null, 3), 3);
+        BuildersKt.launch(o0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation(0, this, null));
+        BuildersKt.launch(o0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceTask(this, null, 3));
     }
 
     @Override

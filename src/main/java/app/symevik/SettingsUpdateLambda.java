@@ -6,9 +6,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import i6.w_2;
-
 import j5.z_2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import u4.e0_2;
 
@@ -32,25 +32,25 @@ public final class SettingsUpdateLambda extends p5.i_2 implements w5.e_2 {
         // Each call runs on a fresh copy made by i, with the same classId.
         switch (classId) {
             case 0: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((CoroutineScope) obj, (n5.c_2) obj2);
                 z_2 dVar = z_2.a;
                 aVar.o(dVar);
                 return dVar;
             }
             case 1: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((CoroutineScope) obj, (n5.c_2) obj2);
                 z_2 dVar = z_2.a;
                 aVar.o(dVar);
                 return dVar;
             }
             case 2: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((CoroutineScope) obj, (n5.c_2) obj2);
                 z_2 dVar = z_2.a;
                 aVar.o(dVar);
                 return dVar;
             }
             default: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((w_2) obj, (n5.c_2) obj2);
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) i((CoroutineScope) obj, (n5.c_2) obj2);
                 z_2 dVar = z_2.a;
                 aVar.o(dVar);
                 return dVar;
