@@ -17,10 +17,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineSupport;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.JobKt;
 import counters.ConnectionStats;
 import database.AppRegistry;
 import database.AppsDatabase;
@@ -207,7 +210,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 Intrinsics.checkNotNull(coroutineContext);
                 // If the coroutine was cancelled, ensureActive throws here and no action is
                 // applied.
-                CoroutineSupport.ensureActive(coroutineContext);
+                JobKt.ensureActive(coroutineContext);
                 final StateEnvelope stateEnvelope = (StateEnvelope) input;
                 final ServiceWorker serviceWorker = (ServiceWorker) this.argument;
                 final SettingsEvent payload = stateEnvelope.payload;
@@ -216,7 +219,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 switch (SettingsEventSwitchMap.$SwitchMap$app$symevik$SettingsEvent[payload.ordinal()]) {
                     case 1: {
                         serviceWorker.getClass();
-                        CoroutineSupport.launch(o0_2.g(serviceWorker), null, null, new ServiceTask(serviceWorker, null, 3), 3);
+                        BuildersKt.launch(o0_2.g(serviceWorker), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceTask(serviceWorker, null, 3));
                         return unit;
                     }
                     default: {
@@ -229,7 +232,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNull(coroutineContext);
-                CoroutineSupport.ensureActive(coroutineContext);
+                JobKt.ensureActive(coroutineContext);
                 final StateEnvelope stateEnvelope = (StateEnvelope) input;
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) this.argument;
                 final SettingsEvent payload2 = stateEnvelope.payload;
@@ -238,7 +241,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 switch (SettingsEventSwitchMap.$SwitchMap$app$symevik$SettingsEvent[payload2.ordinal()]) {
                     case 1: {
                         settingsViewModel.getClass();
-                        CoroutineSupport.launch(o0_2.g(settingsViewModel), null, null, new SettingsUpdateLambda(settingsViewModel, null, 0), 3);
+                        BuildersKt.launch(o0_2.g(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateLambda(settingsViewModel, null, 0));
                         return unit;
                     }
                     default: {
@@ -253,12 +256,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 // The settings update is always launched. The migration state refresh below is
                 // launched only when the view model has an Application, and runs in that view
                 // model's own scope.
-                CoroutineSupport.launch(o0_2.g(settingsViewModel2), null, null, new SettingsUpdateLambda(settingsViewModel2, null, 0), 3);
+                BuildersKt.launch(o0_2.g(settingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateLambda(settingsViewModel2, null, 0));
                 final FallbackViewModel state = (FallbackViewModel) this.argument;
                 final Application application = state.application;
                 if (application != null) {
                     final SwitchLambda switchLambda = new SwitchLambda(24, application);
-                    CoroutineSupport.launch(o0_2.g(state), null, null, new ActionCoroutine(state, switchLambda, null, 4), 3);
+                    BuildersKt.launch(o0_2.g(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(state, switchLambda, null, 4));
                     return unit;
                 }
                 return unit;
@@ -273,7 +276,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 // below.
                 Job previousJob = (Job) observerList.activeJob.getAndSet(null);
                 final JobLambda jobLambda = new JobLambda(previousJob, observerList, null, 9);
-                final Job launchedJob = CoroutineSupport.launch(coroutineScope, null, null, jobLambda, 3);
+                final Job launchedJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, jobLambda);
                 final AtomicReference activeJob = observerList.activeJob;
                 while (true) {
                     // The new job is published only if the slot is still empty. If compareAndSet
@@ -336,7 +339,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNull(coroutineContext);
-                CoroutineSupport.ensureActive(coroutineContext);
+                JobKt.ensureActive(coroutineContext);
                 final ActionHolder actionHolder = (ActionHolder) input;
                 final MainActivity mainActivity = (MainActivity) this.argument;
                 actionHolder.getClass();

@@ -29,6 +29,11 @@ import okhttp3.internal.Util;
 import okhttp3.internal.http2.Http2Connection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.push.DistributorController;
 import app.tasks.ViewModelTask;
@@ -71,13 +76,13 @@ public final class SwitchLambda implements Function0 {
                 case 0:
                     {
                         FallbackViewModel viewModel = (FallbackViewModel) this.payload;
-                        i6.z_2.s(o0_2.g(viewModel), null, null, new ViewModelJob(viewModel, null, 1), 3);
+                        BuildersKt.launch(o0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(viewModel, null, 1));
                         return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         ThemeViewModel viewModel = (ThemeViewModel) this.payload;
-                        i6.z_2.s(o0_2.g(viewModel), null, null, new ViewModelTask(3, viewModel, null), 3);
+                        BuildersKt.launch(o0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(3, viewModel, null));
                         return Unit.INSTANCE;
                     }
                 case 2:
@@ -137,7 +142,7 @@ public final class SwitchLambda implements Function0 {
                 case 10:
                     {
                         w1_2 recomposer = (w1_2) this.payload;
-                        i6.f_2 continuation;
+                        CancellableContinuation<?> continuation;
                         // The continuation is fetched and the state is checked under the same
                         // lock, so the state can't change between the two. At or below
                         // ShuttingDown means ShuttingDown or any constant declared before it.
@@ -156,7 +161,7 @@ public final class SwitchLambda implements Function0 {
                         // code never runs while holding recomposer.b.
                         if (continuation != null) {
                             Unit unit = Unit.INSTANCE;
-                            ((i6.g) continuation).l(unit);
+                            ((CancellableContinuationImpl) continuation).resumeWith(unit);
                         }
                         return Unit.INSTANCE;
                     }
@@ -206,7 +211,7 @@ public final class SwitchLambda implements Function0 {
                 case 15:
                     {
                         ActionsViewModel viewModel = (ActionsViewModel) this.payload;
-                        i6.z_2.s(o0_2.g(viewModel), null, null, new ViewModelTask(1, viewModel, null), 3);
+                        BuildersKt.launch(o0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(1, viewModel, null));
                         return Unit.INSTANCE;
                     }
                 case 16:

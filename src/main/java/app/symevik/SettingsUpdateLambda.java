@@ -6,7 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import i6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -37,25 +37,25 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
         // Each call runs on a fresh copy made by create, with the same classId.
         switch (classId) {
             case 0: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((w_2) obj, (Continuation) obj2);
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit dVar = Unit.INSTANCE;
                 aVar.invokeSuspend(dVar);
                 return dVar;
             }
             case 1: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((w_2) obj, (Continuation) obj2);
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit dVar = Unit.INSTANCE;
                 aVar.invokeSuspend(dVar);
                 return dVar;
             }
             case 2: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((w_2) obj, (Continuation) obj2);
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit dVar = Unit.INSTANCE;
                 aVar.invokeSuspend(dVar);
                 return dVar;
             }
             default: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((w_2) obj, (Continuation) obj2);
+                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit dVar = Unit.INSTANCE;
                 aVar.invokeSuspend(dVar);
                 return dVar;
