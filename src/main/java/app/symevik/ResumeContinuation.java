@@ -1,26 +1,25 @@
 package app.symevik;
 
-import app.navigation.FlowCollector;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ResumeContinuation extends ContinuationImpl {
 
-    public final FlowCollector flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
-    public ResumeContinuation(FlowCollector flow, Continuation continuation) {
+    public ResumeContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // collect gets this continuation back, with the result stored and label carrying the high
         // bit.
-        this.result = obj;
+        this.result = result;
         // high bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
         return this.flow.collect(null, this);
