@@ -8,8 +8,6 @@ import navcore.DestinationInfo;
  * that holds it; both names of a field are set together.
  */
 public class r_2 {
-    /** The companion, read and unused; DEFAULT_ID is the same read under the readable name. */
-    public static final int i = 0, DEFAULT_ID = 0;
     public final DestinationInfo f, info;
     public s_2 g;
     public navgraph.DestinationGraph parent;

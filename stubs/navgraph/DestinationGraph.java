@@ -5,7 +5,6 @@ import navcore.DestinationInfo;
 
 /** Stand-in for navigation's NavGraph under the name NavigationRunner gives it; the first node added is the start. */
 public class DestinationGraph extends c4.s_2 {
-    public static final int GRAPH_DEFAULT_ID = 0;
     public final Start startInfo = j;
 
     public DestinationGraph(String route) {

@@ -41,7 +41,6 @@ import ui.state.DistribMigrationState;
 import ui.state.RegistrationListState;
 import ui.state.RegistrationState;
 import push.store.AppInfo;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.symevik.ActionHolder;
 import app.symevik.FallbackViewModel;
 import app.symevik.IdleAction;
@@ -71,6 +70,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.symevik.distributor.sunup.activities.MainActivity;
 import org.symevik.distributor.sunup.services.FgService;
 import org.symevik.distributor.sunup.services.RestartWorker;
+import java.util.Objects;
 
 // One class for several coroutine bodies; label selects the body that runs.
 public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -205,7 +205,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         switch (label) {
             case 0: {
                 final Object input = this.input;
-                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNull(coroutineContext);
                 // If the coroutine was cancelled, ensureActive throws here and no action is
@@ -218,7 +217,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 // payloads are ignored.
                 switch (SettingsEventSwitchMap.$SwitchMap$app$symevik$SettingsEvent[payload.ordinal()]) {
                     case 1: {
-                        serviceWorker.getClass();
+                        Objects.requireNonNull(serviceWorker);
                         BuildersKt.launch(o0_2.g(serviceWorker), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceTask(serviceWorker, null, 3));
                         return unit;
                     }
@@ -229,7 +228,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             }
             case 1: {
                 final Object input = this.input;
-                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNull(coroutineContext);
                 JobKt.ensureActive(coroutineContext);
@@ -240,7 +238,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 // SettingsSwitchMap and the launch is a settings update.
                 switch (SettingsEventSwitchMap.$SwitchMap$app$symevik$SettingsEvent[payload2.ordinal()]) {
                     case 1: {
-                        settingsViewModel.getClass();
+                        Objects.requireNonNull(settingsViewModel);
                         BuildersKt.launch(o0_2.g(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateLambda(settingsViewModel, null, 0));
                         return unit;
                     }
@@ -250,7 +248,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 }
             }
             case 2: {
-                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 final SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.input;
                 // The settings update is always launched. The migration state refresh below is
@@ -267,7 +264,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 return unit;
             }
             case 3: {
-                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 final CoroutineScope coroutineScope = (CoroutineScope) this.input;
                 final ObserverList observerList = (ObserverList) this.argument;
@@ -294,7 +290,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 }
             }
             case 4: {
-                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 final FallbackViewModel state2 = (FallbackViewModel) this.input;
                 final SwitchLambda switchLambda2 = (SwitchLambda) this.argument;
@@ -307,7 +302,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 return unit;
             }
             case 5: {
-                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 final RegistrationsViewModel registrationsViewModel = (RegistrationsViewModel) this.input;
                 final RegistrationListState current = registrationsViewModel.getState();
@@ -336,13 +330,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             }
             default: {
                 final Object input = this.input;
-                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Intrinsics.checkNotNull(coroutineContext);
                 JobKt.ensureActive(coroutineContext);
                 final ActionHolder actionHolder = (ActionHolder) input;
                 final MainActivity mainActivity = (MainActivity) this.argument;
-                actionHolder.getClass();
+                Objects.requireNonNull(actionHolder);
                 final Action action = actionHolder.action;
                 final DistributorController restartWorker = RestartWorker.Companion;
                 // Dispatch is on the action's type. A type none of the branches matches throws
@@ -357,7 +350,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     ((AtomicInteger) stats.failures).set(0);
                     ((AtomicInteger) stats.timeouts).set(0);
                     connection.cancelJob(((AtomicReference) stats.pendingJob).getAndSet(null));
-                    final DistributorController serviceCompanion = FgService.Companion;
                     Log.d("UP_Distrib", "Stopping Service");
                     final DistributorService service = (DistributorService) FgService.instance.get();
                     if (service != null) {
@@ -370,7 +362,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 else if (action instanceof OpenUrlAction) {
                     final OpenUrlAction openUrlAction = (OpenUrlAction) action;
-                    final AtomicReference currentEndpoint = Endpoints.current;
                     final String url = openUrlAction.url;
                     Intrinsics.checkNotNullParameter(url, "url");
                     // The new endpoint is stored before the database is checked, so both branches
@@ -433,7 +424,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         final SharedPreferences.Editor edit2 = sharedPreferences2.edit();
                         edit2.putBoolean("temp_migrated", false);
                         edit2.apply();
-                        appRegistry.getClass();
+                        Objects.requireNonNull(appRegistry);
                         Intrinsics.checkNotNullParameter(mainActivity, "context");
                         // Every app in the database is sent an unregistration, in the order
                         // listApps returns.

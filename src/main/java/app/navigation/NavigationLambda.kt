@@ -95,7 +95,6 @@ public final class NavigationLambda(val caseIndex: Int) : (Any?) -> Any? {
         val scope = p0 as r.m_2
         val entry = scope.c() as c4.d_2
         val destination = entry.f as d4.h_2
-        c4.r_2.i
         // Walks the destination hierarchy without collecting anything.
         for (ancestor in v4.s_2.a0(destination)) {
           ancestor as c4.r_2

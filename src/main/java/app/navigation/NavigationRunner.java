@@ -10,7 +10,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 import backpress.BackCallback;
-import base.Action;
 import bundles.Bundles;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -31,6 +30,7 @@ import navgraph.NavigationHost;
 import navgraph.NavigatorRegistry;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 // mode 0 opens Settings, 1 navigates up, 2 refreshes the back callback, any other mode creates a graph inflater.
 public final class NavigationRunner implements Function0 {
@@ -50,9 +50,9 @@ public final class NavigationRunner implements Function0 {
         final NavigationHost host = this.host;
         switch (mode) {
             case 0: {
-                host.getClass();
+                Objects.requireNonNull(host);
                 final NavigationCore controller = host.controller;
-                controller.getClass();
+                Objects.requireNonNull(controller);
                 // The graph is checked before requireGraph so the error message names the Settings
                 // route.
                 if (controller.graph == null) {
@@ -71,7 +71,6 @@ public final class NavigationRunner implements Function0 {
                 if (defaults != null) {
                     arguments = defaults;
                 }
-                int defaultId = Destination.DEFAULT_ID;
                 final String route = (String) destination.info.route;
                 String uriString;
                 if (route != null) {
@@ -188,13 +187,12 @@ public final class NavigationRunner implements Function0 {
                         }
                         int targetId = ((Number) CollectionsKt.removeLast(list)).intValue();
                         if (parcelableArrayList != null) {
-                            final Bundle bundle = (Bundle) CollectionsKt.removeLast(parcelableArrayList);
+                            CollectionsKt.removeLast(parcelableArrayList);
                         }
                         final Destination target = NavigationCore.findDestination(targetId, controller.getRootDestination(), null, false);
                         // A graph target is replaced by its start destination's id, so it can be
                         // compared with the current destination.
                         if (target instanceof DestinationGraph) {
-                            int graphDefaultId = DestinationGraph.GRAPH_DEFAULT_ID;
                             targetId = Extensions.findStartDestination((DestinationGraph) target).info.id;
                         }
                         final Destination current = controller.currentDestination();

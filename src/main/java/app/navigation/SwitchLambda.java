@@ -229,7 +229,6 @@ public final class SwitchLambda implements Function0 {
                         if (((h1.e_2) sizeState.getValue()).a_3 != 9205357640488583168L
                                 && !h1.e_2.c(((h1.e_2) sizeState.getValue()).a_3)) {
                             i1.o_2 graphics = painter.e;
-                            long size = ((h1.e_2) sizeState.getValue()).a_3;
                             result = graphics.c;
                         }
                         return result;
@@ -246,7 +245,6 @@ public final class SwitchLambda implements Function0 {
                         WorkDatabase database = workManager.g;
                         int sdk = Build.VERSION.SDK_INT;
                         Context context = workManager.e;
-                        String tag = y4.c_2.j;
                         // On API 34 and later, y4.a_2.b(context) has its jobs cancelled as well,
                         // before the JobScheduler sweep below.
                         if (sdk >= 34) {

@@ -74,6 +74,7 @@ import counters.ConnectionStats;
 import org.symevik.distributor.sunup.services.FgService;
 import org.symevik.distributor.sunup.services.RestartWorker;
 import kotlin.ranges.RangesKt;
+import java.util.Objects;
 
 /**
  * One class serves several unrelated callbacks, and id picks the behaviour. Id 19 silences the
@@ -380,7 +381,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
             // 960000. The flex starts at the same value and is clamped to 300000..960000, so it
             // stays 960000 as well.
             long toMillis = unit.toMillis(16L);
-            spec.getClass();
+            Objects.requireNonNull(spec);
             String tag = WorkSpec.TAG;
             long minInterval = 900000L;
             if (toMillis < 900000L) {
@@ -421,7 +422,6 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
             // one-time restart, 2 + 200 = 202 ms later. A fresh registration schedules nothing
             // extra here.
             if (!empty) {
-                DistributorController companion = FgService.companion;
                 if (!isServiceRunning()) {
                     scheduleRestart(context, 2L);
                     return;

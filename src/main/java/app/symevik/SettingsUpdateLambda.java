@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -82,7 +81,6 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         switch (classId) {
             case 0: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Application application = viewModel.application;
                 // With no application, the settings stay untouched.
@@ -99,7 +97,6 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Flips urlDialogVisible from its current value.
                 SettingsState updatedSettings = SettingsState.copy$default(viewModel.getSettings(), null, false, !viewModel.getSettings().urlDialogVisible, false, 11);
@@ -107,7 +104,6 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Flips secondDialogVisible from its current value.
                 SettingsState updatedSettings = SettingsState.copy$default(viewModel.getSettings(), null, false, false, !viewModel.getSettings().secondDialogVisible, 7);
@@ -115,7 +111,6 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Flips showToasts in memory only; nothing here writes it to preferences.
                 SettingsState updatedSettings = SettingsState.copy$default(viewModel.getSettings(), null, !viewModel.getSettings().showToasts, false, false, 13);

@@ -5,6 +5,7 @@ import shared.DataClassHelpers;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable snapshot of the distributor migration flags; partial updates go through copy$default.
@@ -40,7 +41,7 @@ public final class DistribMigrationState {
     boolean newShowMigrationSelection = (mask & 16) != 0 ? state.showMigrationSelection : showMigrationSelection;
     boolean newMigrated = (mask & 32) != 0 ? state.migrated : migrated;
     // With mask 0 no field of state has been read yet, so this makes a null state throw anyway.
-    state.getClass();
+    Objects.requireNonNull(state);
     // distributors must be non-null whether it came from state or from the argument.
     Intrinsics.checkNotNullParameter(newDistributors, "distributors");
     return new DistribMigrationState(newDistributors, newFallbackIntroShown, newShowFallbackIntro, newShowFallbackSelection, newShowMigrationSelection, newMigrated);

@@ -26,9 +26,6 @@ public final class RegistrationState implements Selectable {
   public static RegistrationState copy$default(RegistrationState registrationState, ApplicationRowState app) {
     String token = registrationState.token;
     int msgCount = registrationState.msgCount;
-    registrationState.getClass();
-
-    registrationState.getClass();
     return new RegistrationState(app, token, msgCount, registrationState.copyable);
   }
 

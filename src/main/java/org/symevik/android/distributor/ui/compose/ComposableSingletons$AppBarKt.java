@@ -25,7 +25,6 @@ import org.symevik.android.distributor.ui.R;
 import s0.k;
 import s0.o_2;
 
-import t1.h0_2;
 import t1.j_2;
 import t1.l_2;
 import t1.n_2;
@@ -103,7 +102,6 @@ public final class ComposableSingletons$AppBarKt {
             if (arrowBack == null) {
                 // All path coordinates below are in the 24 by 24 viewport given to this builder.
                 t1.e_2 builder = new t1.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = h0_2.a;
                 n0_2 fill = new n0_2(s_2.b);
                 // An initial capacity of 32 covers the 11 nodes added, so the list never grows.
                 ArrayList pathNodes = new ArrayList<>(32);

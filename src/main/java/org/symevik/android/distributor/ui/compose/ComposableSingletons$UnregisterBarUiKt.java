@@ -27,7 +27,6 @@ import s0.k;
 import s0.o_2;
 
 import t1.a0_2;
-import t1.h0_2;
 import t1.l_2;
 
 import kotlin.Unit;
@@ -88,7 +87,6 @@ public final class ComposableSingletons$UnregisterBarUiKt {
             if (deleteIcon == null) {
                 // Coordinates below are in the 24 by 24 viewport given to this builder.
                 t1.e_2 builder = new t1.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = h0_2.a;
                 n0_2 fill = new n0_2(s_2.b);
                 n5.k path = new n5.k(2);
                 path.f(6.0F, 19.0F);
