@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -367,7 +368,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     // The new endpoint is stored before the database is checked, so both branches
                     // below see it.
                     Endpoints.current.set(new ServerConfig(url));
-                    mainActivity.getSharedPreferences("Sunup", 0).edit().putString("api_url", url).apply();
+                    mainActivity.getSharedPreferences("Sunup", Context.MODE_PRIVATE).edit().putString("api_url", url).apply();
                     final AppsDatabase appsDatabase = DatabaseProvider.get(mainActivity);
                     // With no registered apps, this package is registered with placeholder tokens
                     // and no restart is scheduled. Otherwise the connection is reset and a restart
@@ -384,9 +385,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 else if (action instanceof SetEnabledAction) {
                     final SetEnabledAction setEnabledAction = (SetEnabledAction) action;
-                    // Mode 0 is Context.MODE_PRIVATE. Every branch here reads and writes the same
-                    // preferences file.
-                    final SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Sunup", 0);
+                    // Every branch here reads and writes the same preferences file.
+                    final SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     final boolean enabled = setEnabledAction.enabled;
                     final SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -405,7 +405,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         return unit;
                     }
                     if (action instanceof PendingAction) {
-                        final SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Sunup", 0);
+                        final SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         final SharedPreferences.Editor edit = sharedPreferences.edit();
                         edit.putBoolean("fallback_intro_shown", true);
@@ -413,7 +413,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     }
                     else if (action instanceof IdleAction) {
                         ((AtomicInteger) ((ConnectionStats) ConnectionManager.INSTANCE.stats).failures).get();
-                        final SharedPreferences sharedPreferences2 = mainActivity.getSharedPreferences("Sunup", 0);
+                        final SharedPreferences sharedPreferences2 = mainActivity.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                         // The removal and the put go through two separate editors, each applied on
                         // its own.
@@ -461,7 +461,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         // killing the app.
                         packageManager.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.activity.LinkActivity"), 2, 1);
                         packageManager.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.sunup.receivers.RegisterBroadcastReceiver"), 2, 1);
-                        final SharedPreferences sharedPreferences3 = mainActivity.getSharedPreferences("Sunup", 0);
+                        final SharedPreferences sharedPreferences3 = mainActivity.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
                         final SharedPreferences.Editor edit3 = sharedPreferences3.edit();
                         edit3.putBoolean("migrated", true);
@@ -473,7 +473,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         if (!(action instanceof ReactivateSymeVik)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        final SharedPreferences sharedPreferences4 = mainActivity.getSharedPreferences("Sunup", 0);
+                        final SharedPreferences sharedPreferences4 = mainActivity.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences4, "getSharedPreferences(...)");
                         final SharedPreferences.Editor edit4 = sharedPreferences4.edit();
                         edit4.putBoolean("migrated", false);

@@ -154,7 +154,7 @@ fun mainScreen(worker: ServiceWorker, fallback: FallbackViewModel, composer: p0.
         HeadingsKt.RegistrationListHeading(null, currentComposer, 0, 1)
         LazyColumn { RegistrationList(worker.registrations) }
         var asked by remember { mutableStateOf(false) }
-        if (!asked && Build.VERSION.SDK_INT >= 33 &&
+        if (!asked && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
         ) {
             PermissionsUi {

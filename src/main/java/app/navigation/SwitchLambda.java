@@ -184,23 +184,23 @@ public final class SwitchLambda implements Function0 {
                             try {
                                 // The screens are tried from most specific to most general: the
                                 // per-package request, then the optimization list, then top-level
-                                // Settings. 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android
-                                // requires when starting an activity from a non-activity context.
+                                // Settings. FLAG_ACTIVITY_NEW_TASK is required when starting an
+                                // activity from a non-activity context.
                                 Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
                                         Uri.parse("package:" + application.getPackageName()));
-                                intent.setFlags(268435456);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 application.startActivity(intent);
                             } catch (ActivityNotFoundException notFound) {
                                 try {
                                     Intent fallback = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
-                                    fallback.setFlags(268435456);
+                                    fallback.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     application.startActivity(fallback);
                                 } catch (ActivityNotFoundException settingsNotFound) {
                                     // This last attempt isn't caught. If Settings is also missing,
                                     // the exception propagates and the prompt flag is never
                                     // cleared.
                                     Intent settings = new Intent("android.settings.SETTINGS");
-                                    settings.setFlags(268435456);
+                                    settings.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     application.startActivity(settings);
                                 }
                             }
@@ -247,11 +247,11 @@ public final class SwitchLambda implements Function0 {
                         Context context = workManager.e;
                         // On API 34 and later, y4.a_2.b(context) has its jobs cancelled as well,
                         // before the JobScheduler sweep below.
-                        if (sdk >= 34) {
+                        if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             y4.a_2.b(context).cancelAll();
                         }
                         // cancel every job still pending in the system scheduler
-                        JobScheduler systemService = (JobScheduler) context.getSystemService("jobscheduler");
+                        JobScheduler systemService = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                         ArrayList list = y4.c_2.d(context, systemService);
                         if (list != null && !list.isEmpty()) {
                             // The size is read once, so the loop visits exactly the jobs present
@@ -399,7 +399,7 @@ public final class SwitchLambda implements Function0 {
                         // A missing fallback_service key yields null. Each distributor row records
                         // Intrinsics.areEqual of the stored fallback against that distributor.
                         Context context = (Application) this.payload;
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("Sunup", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
                         String fallbackService = sharedPreferences.getString("fallback_service", null);
                         Iterable distributors = z5.a_2.I(context);
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distributors, 10));

@@ -191,7 +191,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
         Intent intent = new Intent(context, FgService.serviceClass);
         // From API 26 the service must be started as a foreground service, because of the
         // platform's limits on starting services in the background.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ContextCompatUtils.startForegroundService(context, intent);
             return;
         }
@@ -317,7 +317,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
 
     public void scheduleRestart(Context context, long delayMs) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("Sunup", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // Nothing is scheduled once the "migrated" flag is set.
         if (!sharedPreferences.getBoolean("migrated", false)) {
@@ -347,7 +347,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
      * components (state 2).
      */
     public void configure(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("Sunup", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         if (!sharedPreferences.getBoolean("migrated", false)) {
             PackageManager packageManager = context.getPackageManager();

@@ -87,7 +87,7 @@ public abstract class DistributorTracker {
             // registration, with the fallback added when one is set.
             if (failures == 6) {
                 Log.d(TAG, "Service is unavailable: fallback");
-                SharedPreferences sharedPreferences = context.getSharedPreferences("Sunup", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("temp_migrated", true);
                 editor.apply();
