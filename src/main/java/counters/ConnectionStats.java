@@ -1,5 +1,6 @@
 package counters;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -8,5 +9,6 @@ public class ConnectionStats {
     public final AtomicInteger attempts = new AtomicInteger();
     public final AtomicInteger failures = new AtomicInteger();
     public final AtomicInteger timeouts = new AtomicInteger();
+    public final AtomicBoolean pinged = new AtomicBoolean();
     public final AtomicReference<Object> pendingJob = new AtomicReference<>();
 }

@@ -6,6 +6,7 @@ import app.notify.ForegroundNotification
 import app.push.DistributorTracker
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
+import counters.ConnectionStats
 
 /**
  * The program's trackers: [registry] caches the registration count; the failure tracker
@@ -21,12 +22,12 @@ open class Distributor : DistributorTracker {
     }
 
     override fun onReset() {
-        val counters = value as m.o_2
-        counters.a.set(0)
-        counters.b.set(0)
-        counters.c.set(0)
-        counters.e.set(false)
-        setSource(counters.f.getAndSet(null))
+        val counters = value as ConnectionStats
+        counters.attempts.set(0)
+        counters.failures.set(0)
+        counters.timeouts.set(0)
+        counters.pinged.set(false)
+        setSource(counters.pendingJob.getAndSet(null))
     }
 
     /** The failing connection's notification: the registrations' text, its own id, a shared flag. */
@@ -39,7 +40,7 @@ open class Distributor : DistributorTracker {
         value = state
     }
 
-    override fun getSource(): Any? = (value as m.o_2).f.get()
+    override fun getSource(): Any? = (value as ConnectionStats).pendingJob.get()
 
     override fun getSourceValue(): Any? = value
 

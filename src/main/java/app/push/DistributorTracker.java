@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import m.o_2;
+import counters.ConnectionStats;
 
 import okhttp3.WebSocket;
 
@@ -37,7 +37,7 @@ import push.store.AppInfo;
 import service.DistributorService;
 
 /**
- * The meaning of value depends on the constructor: failure methods cast it to o_2 (kind 3),
+ * The meaning of value depends on the constructor: failure methods cast it to ConnectionStats (kind 3),
  * registration methods to Integer, so mixing them throws ClassCastException.
  */
 public abstract class DistributorTracker {
@@ -51,7 +51,7 @@ public abstract class DistributorTracker {
                 value = x_2.t(Boolean.FALSE);
                 return;
             case 3:
-                value = new o_2(1);
+                value = new ConnectionStats();
                 return;
             default:
                 value = new ArrayList<>();
@@ -66,15 +66,15 @@ public abstract class DistributorTracker {
 
     public boolean onSourceFailed(Context context, WebSocket source) {
         final String TAG = "UP_Distrib";
-        o_2 counters = (o_2) value;
+        ConnectionStats counters = (ConnectionStats) value;
         Log.d(TAG, "newFail/source: " + source);
-        Object current = ((AtomicReference) counters.f).get();
+        Object current = ((AtomicReference) counters.pendingJob).get();
         // A failure counts only for the tracked source, or when no source is tracked.
         if (current != null ? current.equals(source) : true) {
             Log.d(TAG, "source is known or null");
-            ((AtomicInteger) counters.a).getAndIncrement();
-            // Thresholds use ==, so each fires once per run of counter b; failOnce resets it to 1.
-            int failures = ((AtomicInteger) counters.b).incrementAndGet();
+            ((AtomicInteger) counters.attempts).getAndIncrement();
+            // Thresholds use ==, so each fires once per run of failures; failOnce resets it to 1.
+            int failures = ((AtomicInteger) counters.failures).incrementAndGet();
             if (failures == 3) {
                 ForegroundNotification notifier = createRegistrationNotifier(context);
                 // getAndSet lets the notification with id 51215 post only while the flag was still
@@ -109,13 +109,13 @@ public abstract class DistributorTracker {
                 }
             }
             DistributorService service = (DistributorService) FgService.instance.get();
-            // Counter c grows only while the service is started and flag e is still false.
-            if (service != null && service.started && !((AtomicBoolean) counters.e).get()) {
+            // timeouts grows only while the service is started and no ping was seen.
+            if (service != null && service.started && !((AtomicBoolean) counters.pinged).get()) {
                 Log.d(TAG, "The service has started and it has never received a ping.");
-                ((AtomicInteger) counters.c).incrementAndGet();
+                ((AtomicInteger) counters.timeouts).incrementAndGet();
             }
             // The tracked source is cleared and the previous one is handed to setSource.
-            setSource(((AtomicReference) counters.f).getAndSet(null));
+            setSource(((AtomicReference) counters.pendingJob).getAndSet(null));
             return true;
         }
         Log.d(TAG, "This is an old source.");
@@ -210,10 +210,10 @@ public abstract class DistributorTracker {
                     RestartWorker.Companion.scheduleRestart(context, 1000L);
                 }
             } else {
-                // With a single registration, o runs only while the other tracker's counter b is
-                // at most 1.
+                // With a single registration, the restart is scheduled only while the connection
+                // tracker's failures are at most 1.
                 if (nRegistrations == 1
-                        && ((AtomicInteger) ((o_2) ConnectionManager.INSTANCE.value).b).get() <= 1) {
+                        && ((AtomicInteger) ((ConnectionStats) ConnectionManager.INSTANCE.value).failures).get() <= 1) {
                     RestartWorker.Companion.scheduleRestart(context, 1000L);
                 }
             }
@@ -240,11 +240,11 @@ public abstract class DistributorTracker {
 
     public void failOnce() {
         Log.d("UP_Distrib", "setFailOnce");
-        o_2 counters = (o_2) value;
-        ((AtomicInteger) counters.b).set(1);
+        ConnectionStats counters = (ConnectionStats) value;
+        ((AtomicInteger) counters.failures).set(1);
         Object marker = new Object();
         // A new marker becomes the tracked source, so a later failure counts only if its source
         // equals it.
-        setSource(((AtomicReference) counters.f).getAndSet(marker));
+        setSource(((AtomicReference) counters.pendingJob).getAndSet(marker));
     }
 }

@@ -32,38 +32,38 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         // Each call runs on a fresh copy made by create, with the same classId.
         switch (classId) {
             case 0: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit dVar = Unit.INSTANCE;
-                aVar.invokeSuspend(dVar);
-                return dVar;
+                SettingsUpdateLambda lambda = (SettingsUpdateLambda) create((CoroutineScope) value, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
             }
             case 1: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit dVar = Unit.INSTANCE;
-                aVar.invokeSuspend(dVar);
-                return dVar;
+                SettingsUpdateLambda lambda = (SettingsUpdateLambda) create((CoroutineScope) value, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
             }
             case 2: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit dVar = Unit.INSTANCE;
-                aVar.invokeSuspend(dVar);
-                return dVar;
+                SettingsUpdateLambda lambda = (SettingsUpdateLambda) create((CoroutineScope) value, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
             }
             default: {
-                SettingsUpdateLambda aVar = (SettingsUpdateLambda) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit dVar = Unit.INSTANCE;
-                aVar.invokeSuspend(dVar);
-                return dVar;
+                SettingsUpdateLambda lambda = (SettingsUpdateLambda) create((CoroutineScope) value, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
+                return unit;
             }
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // New copies keep classId; an unknown one becomes 3.
         switch (classId) {
             case 0:
@@ -78,10 +78,10 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (classId) {
             case 0: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Application application = viewModel.application;
                 // With no application, the settings stay untouched.
                 if (application != null) {
@@ -97,21 +97,21 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Flips urlDialogVisible from its current value.
                 SettingsState updatedSettings = SettingsState.copy$default(viewModel.getSettings(), null, false, !viewModel.getSettings().urlDialogVisible, false, 11);
                 viewModel.settings.setValue(updatedSettings);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Flips secondDialogVisible from its current value.
                 SettingsState updatedSettings = SettingsState.copy$default(viewModel.getSettings(), null, false, false, !viewModel.getSettings().secondDialogVisible, 7);
                 viewModel.settings.setValue(updatedSettings);
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Flips showToasts in memory only; nothing here writes it to preferences.
                 SettingsState updatedSettings = SettingsState.copy$default(viewModel.getSettings(), null, !viewModel.getSettings().showToasts, false, false, 13);
                 viewModel.settings.setValue(updatedSettings);

@@ -28,6 +28,7 @@ import org.symevik.distributor.sunup.AppTest;
 import org.symevik.distributor.sunup.activities.MainActivity;
 import org.symevik.distributor.sunup.services.FgService;
 import org.symevik.distributor.sunup.services.RestartWorker;
+import counters.ConnectionStats;
 
 /** The foreground service, its keep-alive worker, its notification and the failure tracking. */
 public class ServiceTest extends AppTest {
@@ -152,21 +153,21 @@ public class ServiceTest extends AppTest {
     @Test
     public void onlyTheTrackedSourceCountsAndFailOnceStartsAtOne() {
         ConnectionManager tracker = ConnectionManager.INSTANCE;
-        m.o_2 counters = (m.o_2) tracker.value;
+        ConnectionStats counters = (ConnectionStats) tracker.value;
         assertTrue(tracker.onSourceFailed(app, null));
         tracker.failOnce();
-        assertEquals(1, counters.b.get());
-        Object marker = counters.f.get();
+        assertEquals(1, counters.failures.get());
+        Object marker = counters.pendingJob.get();
         assertNotNull(marker);
 
         assertFalse(tracker.onSourceFailed(app, null));
-        assertEquals(1, counters.a.get());
-        assertEquals(marker, counters.f.get());
+        assertEquals(1, counters.attempts.get());
+        assertEquals(marker, counters.pendingJob.get());
 
         tracker.reset();
         Robolectric.buildService(FgService.class).create().startCommand(0, 1);
         assertTrue(tracker.onSourceFailed(app, null));
-        assertEquals(1, counters.c.get());
+        assertEquals(1, counters.timeouts.get());
     }
 
     @Test
