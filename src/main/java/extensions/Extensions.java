@@ -2,17 +2,30 @@ package extensions;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.o0_2;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import app.navigation.TaskContinuation;
 import database.AppRegistry;
 import database.AppsDatabase;
 import database.DatabaseProvider;
 import push.store.AppInfo;
 
-/** Extension functions R8 merged under one name: the program's registry calls and navigation's. */
+/**
+ * Extension functions R8 merged under one name: the program's registry, package and event calls,
+ * and navigation's.
+ */
 public final class Extensions {
     private Extensions() {}
 
@@ -43,6 +56,25 @@ public final class Extensions {
             packages.add(receiver.activityInfo.packageName);
         }
         return packages;
+    }
+
+    /** The application info of an installed package, or null. */
+    public static ApplicationInfo getApplicationInfo(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getApplicationInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The label of an application. */
+    public static String getApplicationLabel(Context context, ApplicationInfo info) {
+        return context.getPackageManager().getApplicationLabel(info).toString();
+    }
+
+    /** Posts an event to the bus from the view model's scope; it is dropped when nobody collects. */
+    public static void postEvent(ViewModel model, Object event) {
+        BuildersKt.launch(o0_2.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation(15, event, null));
     }
 
     /** navigation's NavGraph.findStartDestination: the start, followed through nested graphs. */

@@ -58,6 +58,8 @@ import org.symevik.android.distributor.ui.compose.UnregisterBarUi
 import org.symevik.distributor.sunup.R
 import ui.state.ApplicationRowState
 import ui.state.DistribMigrationState
+import extensions.Extensions
+import base.Action
 
 /** Keeps a restart lambda for the group the screen opened, as a restartable composable does. */
 private fun restartWith(composer: p0.q_2, restart: (Any?, Any?) -> Any?) {
@@ -76,7 +78,7 @@ private fun launch(model: androidx.lifecycle.ViewModel, block: (Any?, Any?) -> A
 /** The route of the screen on top of the back stack, or null before the graph is set. */
 private fun c4.v_2.currentRoute(): String? = controller.currentDestination()?.info?.route as String?
 
-private fun post(model: androidx.lifecycle.ViewModel, action: v4.s_2) = z5.a_2.M(model, ActionHolder(action))
+private fun post(model: androidx.lifecycle.ViewModel, action: Action) = Extensions.postEvent(model, ActionHolder(action))
 
 /** Sets the fallback view model's dialog and migration flags; mask bits keep fields (DistribMigrationState.copy$default). */
 private fun FallbackViewModel.update(

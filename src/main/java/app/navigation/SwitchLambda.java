@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import extensions.Extensions;
 
 /**
  * One callable whose behaviour is picked by kind. Each kind casts payload to a different type, so
@@ -401,7 +402,7 @@ public final class SwitchLambda implements Function0 {
                         Context context = (Application) this.payload;
                         SharedPreferences sharedPreferences = context.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
                         String fallbackService = sharedPreferences.getString("fallback_service", null);
-                        Iterable distributors = z5.a_2.I(context);
+                        Iterable distributors = Extensions.getDistributors(context);
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distributors, 10));
                         for (String distributor : (Iterable<String>) distributors) {
                             list.add(ApplicationRowState.withSelected(AppInfoFactory.loadAppInfo(context, distributor, null), Intrinsics.areEqual(fallbackService, distributor)));

@@ -52,7 +52,7 @@ import app.work.WorkLogger;
 import app.work.WorkRequestBase;
 import app.workimpl.WorkContinuation;
 import app.workimpl.WorkManagerImpl;
-import app.workimpl.WorkUtils;
+import base.Action;
 import app.workmodel.WorkSpec;
 import app.workutils.SerialExecutor;
 import app.workutils.StatusQuery;
@@ -186,7 +186,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
 
     public static void startService(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Log.d(WorkUtils.tagOf(FgService.companion), "nFails: " + ((AtomicInteger) ((ConnectionStats) ConnectionManager.INSTANCE.stats).failures).get());
+        Log.d(Action.tagOf(FgService.companion), "nFails: " + ((AtomicInteger) ((ConnectionStats) ConnectionManager.INSTANCE.stats).failures).get());
         Log.d("UP_Distrib", "Starting the ForegroundService");
         Intent intent = new Intent(context, FgService.serviceClass);
         // From API 26 the service must be started as a foreground service, because of the

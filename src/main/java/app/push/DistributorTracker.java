@@ -35,6 +35,7 @@ import org.symevik.distributor.sunup.services.FgService;
 import org.symevik.distributor.sunup.services.RestartWorker;
 import push.store.AppInfo;
 import service.DistributorService;
+import extensions.Extensions;
 
 /**
  * The meaning of value depends on the constructor: failure methods cast it to ConnectionStats (kind 3),
@@ -92,8 +93,8 @@ public abstract class DistributorTracker {
                 editor.putBoolean("temp_migrated", true);
                 editor.apply();
                 String fallback = sharedPreferences.getString("fallback_service", null);
-                // A fallback naming a package missing from I(context) sends no broadcast at all.
-                if (fallback != null && !z5.a_2.I(context).contains(fallback)) {
+                // A fallback naming a package missing from getDistributors(context) sends no broadcast at all.
+                if (fallback != null && !Extensions.getDistributors(context).contains(fallback)) {
                     Log.w(TAG, "Trying to fallback to an uninstalled distributor");
                 } else {
                     for (AppInfo registration : (List<AppInfo>) DatabaseProvider.get(context).listApps()) {

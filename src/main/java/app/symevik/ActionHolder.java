@@ -1,13 +1,15 @@
 package app.symevik;
 
+import base.Action;
+
 public final class ActionHolder {
 
     /**
-     * Single action passed to z5.a_2.M from SettingsUpdateLambda.
+     * Single action passed to Extensions.postEvent from SettingsUpdateLambda.
      */
-    public final v4.s_2 action;
+    public final Action action;
 
-    public ActionHolder(v4.s_2 action) {
+    public ActionHolder(Action action) {
         this.action = action;
     }
 

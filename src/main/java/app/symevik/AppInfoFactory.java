@@ -8,15 +8,16 @@ import android.util.Log;
 
 import ui.state.ApplicationRowState;
 import kotlin.jvm.internal.Intrinsics;
+import extensions.Extensions;
 
 public abstract class AppInfoFactory {
 
     public static final ApplicationRowState loadAppInfo(Context context, String packageName, String detail) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(packageName, "packageName");
-        ApplicationInfo info = z5.a_2.m(context, packageName);
+        ApplicationInfo info = Extensions.getApplicationInfo(context, packageName);
         // The label falls back to the package name when no info or label is found.
-        String name = info != null ? z5.a_2.C(context, info) : null;
+        String name = info != null ? Extensions.getApplicationLabel(context, info) : null;
         if (name == null)
             name = packageName;
         Drawable icon = null;

@@ -17,6 +17,7 @@ import ui.state.ApplicationRowState;
 import ui.state.DistribMigrationState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import extensions.Extensions;
 
 public final class FallbackViewModel extends ViewModel {
 
@@ -31,7 +32,7 @@ public final class FallbackViewModel extends ViewModel {
         SharedPreferences prefs = application.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         String selectedFallback = prefs.getString("fallback_service", null);
-        Iterable distributors = z5.a_2.I(application);
+        Iterable distributors = Extensions.getDistributors(application);
         Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(distributors, 10));
         for (Object item : distributors) {
             String packageName = (String) item;
@@ -41,7 +42,7 @@ public final class FallbackViewModel extends ViewModel {
             boolean selected = Intrinsics.areEqual(selectedFallback, packageName);
             destination.add(ApplicationRowState.withSelected(distribInfo, selected));
         }
-        // Distributor order follows z5.a_2.I; the three middle flags always start false whatever
+        // Distributor order follows getDistributors; the three middle flags always start false whatever
         // the preferences hold.
         state = x_2.t(
                 new DistribMigrationState(

@@ -1,6 +1,8 @@
 package app.symevik;
 
-public abstract class IdleAction extends v4.s_2 {
+import base.Action;
+
+public abstract class IdleAction extends Action {
 
     /**
      * Base type only; passes 0 upward where the concrete actions here pass 29.

@@ -1,8 +1,10 @@
 package app.symevik;
 
+import base.Action;
+
 import java.util.ArrayList;
 
-public final class ListAction extends v4.s_2 {
+public final class ListAction extends Action {
 
     /**
      * The list is kept as passed, so later changes to it show here.

@@ -1,8 +1,10 @@
 package app.symevik;
 
+import base.Action;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenUrlAction extends v4.s_2 {
+public final class OpenUrlAction extends Action {
 
     /**
      * Holds one url string, kept as passed after the null check.

@@ -1,6 +1,8 @@
 package app.symevik;
 
-public abstract class PendingAction extends v4.s_2 {
+import base.Action;
+
+public abstract class PendingAction extends Action {
 
     /**
      * Abstract base passing 0 to the superclass, unlike the concrete actions passing 29.

@@ -1,6 +1,8 @@
 package app.symevik;
 
-public final class ReactivateSymeVik extends v4.s_2 {
+import base.Action;
+
+public final class ReactivateSymeVik extends Action {
 
     public static final ReactivateSymeVik INSTANCE = new ReactivateSymeVik(29);
 

@@ -1,6 +1,8 @@
 package app.symevik;
 
-public final class RestartService extends v4.s_2 {
+import base.Action;
+
+public final class RestartService extends Action {
 
     public static final RestartService INSTANCE = new RestartService(29);
 

@@ -1,6 +1,8 @@
 package app.symevik;
 
-public abstract class ResultAction extends v4.s_2 {
+import base.Action;
+
+public abstract class ResultAction extends Action {
 
     /**
      * Only a base type; it hands 0 up, while concrete actions hand 29.

@@ -1,6 +1,8 @@
 package app.symevik;
 
-public final class SetEnabledAction extends v4.s_2 {
+import base.Action;
+
+public final class SetEnabledAction extends Action {
 
     /**
      * Value sent after showToasts is toggled in SettingsUpdateLambda.

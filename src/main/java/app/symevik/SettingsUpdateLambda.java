@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import extensions.Extensions;
 
 /**
  * One class for four settings updates; classId picks which runs, and any value other than 0, 1 or
@@ -116,7 +117,7 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
                 SettingsState updatedSettings = SettingsState.copy$default(viewModel.getSettings(), null, !viewModel.getSettings().showToasts, false, false, 13);
                 viewModel.settings.setValue(updatedSettings);
                 // Reads the settings after setValue, so the action carries the new, toggled value.
-                z5.a_2.M(viewModel, new ActionHolder(new SetEnabledAction(viewModel.getSettings().showToasts)));
+                Extensions.postEvent(viewModel, new ActionHolder(new SetEnabledAction(viewModel.getSettings().showToasts)));
                 return Unit.INSTANCE;
             }
         }

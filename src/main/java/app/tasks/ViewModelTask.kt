@@ -5,6 +5,7 @@ import app.symevik.ActionHolder
 import app.symevik.RestartService
 import app.symevik.ThemeViewModel
 import androidx.lifecycle.ViewModel
+import extensions.Extensions
 
 /**
  * A launch block of a settings model: kind 3 turns the theme's dynamic colours on or off and
@@ -18,7 +19,7 @@ class ViewModelTask(val kind: Int, val model: ViewModel, completion: kotlin.coro
             theme.dynamicColors.setValue(enabled)
             theme.application?.getSharedPreferences("Sunup", Context.MODE_PRIVATE)?.edit()?.putBoolean("dynamic_colors", enabled)?.apply()
         } else {
-            z5.a_2.M(model, ActionHolder(RestartService.INSTANCE))
+            Extensions.postEvent(model, ActionHolder(RestartService.INSTANCE))
         }
         return Unit
     }

@@ -28,6 +28,7 @@ import org.symevik.distributor.sunup.AppTest;
 import org.symevik.distributor.sunup.services.FgService;
 import org.symevik.distributor.sunup.services.RestartWorker;
 import push.store.AppInfo;
+import extensions.Extensions;
 
 /** The actions MainActivity runs for what the screens send. */
 public class ActionsTest extends AppTest {
@@ -79,7 +80,7 @@ public class ActionsTest extends AppTest {
         register("org.example.chat", "t1", null);
         start();
         ((ConnectionStats) ConnectionManager.INSTANCE.stats).failures.set(5);
-        z5.a_2.M(model(activity, ServiceWorker.class), new ActionHolder(new OpenUrlAction("https://other.example")));
+        Extensions.postEvent(model(activity, ServiceWorker.class), new ActionHolder(new OpenUrlAction("https://other.example")));
         idle();
 
         assertEquals(0, ((ConnectionStats) ConnectionManager.INSTANCE.stats).failures.get());
@@ -174,7 +175,7 @@ public class ActionsTest extends AppTest {
     public void migratingToAnUninstalledDistributorKeepsTheApps() {
         register("org.example.chat", "t1", null);
         start();
-        z5.a_2.M(model(activity, ServiceWorker.class), new ActionHolder(new MigrateAction("org.gone")));
+        Extensions.postEvent(model(activity, ServiceWorker.class), new ActionHolder(new MigrateAction("org.gone")));
         idle();
 
         assertEquals(1, DatabaseProvider.get(app).count());

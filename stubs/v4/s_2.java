@@ -1,12 +1,8 @@
 package v4;
 
-/** The action base under its short name: concrete actions pass 29 as classId, abstract bases 0. */
-public abstract class s_2 extends base.Action {
-    public final int classId;
-
-    public s_2(int classId) {
-        this.classId = classId;
-    }
+/** Stand-in for library statics R8 merged under one name. */
+public final class s_2 {
+    private s_2() {}
 
     /** navigation's NavDestination.hierarchy: the destination, then each graph above it. */
     public static java.util.List<c4.r_2> a0(c4.r_2 destination) {
