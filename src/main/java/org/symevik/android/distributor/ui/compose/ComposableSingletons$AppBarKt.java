@@ -4,13 +4,9 @@ import a.a_2;
 
 import a1.i_2;
 
-import b6.b_2;
-
 import java.util.ArrayList;
 
 import k5.x_2;
-
-import k8.m_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -43,9 +39,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableSingletons$AppBarKt {
 
     public static final ComposableSingletons$AppBarKt INSTANCE = new ComposableSingletons$AppBarKt();
-    private static Function3 emptyContentSlotLambda = new i_2(161262729, new m_2(0), false);
-    private static Function3 emptyActionSlotLambda = new i_2(1371220109, new m_2(1), false);
-    private static Function2 backButtonIconLambda = new i_2(-1250352107, new b_2(8), false);
+    private static Function3 emptyContentSlotLambda = new i_2(161262729, new SingletonScopeLambda(0), false);
+    private static Function3 emptyActionSlotLambda = new i_2(1371220109, new SingletonScopeLambda(1), false);
+    private static Function2 backButtonIconLambda = new i_2(-1250352107, new SingletonLambda(8), false);
 
     // Entry points called by the lambda classes
     public static Unit invokeEmptyContentSlot(a1_2 scope, k composer, int changed) {

@@ -4,8 +4,6 @@ import a.a_2;
 
 import a1.i_2;
 
-import k8.m_2;
-
 import kotlin.jvm.functions.Function3;
 
 import o0.b3_2;
@@ -27,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableSingletons$CardDisableBatteryOptimisationKt {
 
     public static final ComposableSingletons$CardDisableBatteryOptimisationKt INSTANCE = new ComposableSingletons$CardDisableBatteryOptimisationKt();
-    private static Function3 disableBatteryOptimisationButtonLambda = new i_2(1748267297, new m_2(2), false);
+    private static Function3 disableBatteryOptimisationButtonLambda = new i_2(1748267297, new SingletonScopeLambda(2), false);
 
     // Entry point called by the lambda class
     public static Unit invokeDisableBatteryOptimisationButton(a1_2 scope, k composer, int changed) {

@@ -4,8 +4,6 @@ import a.a_2;
 
 import a1.i_2;
 
-import k8.m_2;
-
 import kotlin.jvm.functions.Function3;
 
 import o0.b3_2;
@@ -27,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableSingletons$CardDisabledForMigrationKt {
 
     public static final ComposableSingletons$CardDisabledForMigrationKt INSTANCE = new ComposableSingletons$CardDisabledForMigrationKt();
-    private static Function3 reactivateButtonLambda = new i_2(1301641559, new m_2(3), false);
+    private static Function3 reactivateButtonLambda = new i_2(1301641559, new SingletonScopeLambda(3), false);
 
     // Entry point called by the lambda class
     public static Unit invokeReactivateButton(a1_2 scope, k composer, int changed) {

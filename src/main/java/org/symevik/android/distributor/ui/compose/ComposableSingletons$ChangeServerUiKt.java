@@ -4,10 +4,6 @@ import a.a_2;
 
 import a1.i_2;
 
-import b6.b_2;
-
-import k8.m_2;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -30,10 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableSingletons$ChangeServerUiKt {
 
     public static final ComposableSingletons$ChangeServerUiKt INSTANCE = new ComposableSingletons$ChangeServerUiKt();
-    private static Function2 urlLabelLambda = new i_2(-603920226, new b_2(9), false);
-    private static Function3 okButtonLambda = new i_2(786381149, new m_2(4), false);
-    private static Function3 cancelButtonLambda = new i_2(-1577460513, new m_2(5), false);
-    private static Function2 pushServerLabelLambda = new i_2(1551483428, new b_2(10), false);
+    private static Function2 urlLabelLambda = new i_2(-603920226, new SingletonLambda(9), false);
+    private static Function3 okButtonLambda = new i_2(786381149, new SingletonScopeLambda(4), false);
+    private static Function3 cancelButtonLambda = new i_2(-1577460513, new SingletonScopeLambda(5), false);
+    private static Function2 pushServerLabelLambda = new i_2(1551483428, new SingletonLambda(10), false);
 
     // Entry points called by the lambda classes
     public static Unit invokeCancelButton(a1_2 scope, k composer, int changed) {

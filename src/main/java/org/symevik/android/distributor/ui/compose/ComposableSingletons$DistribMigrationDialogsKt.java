@@ -6,12 +6,8 @@ import a1.i_2;
 
 import b0.c_2;
 
-import b6.b_2;
-
 import g1.p_2;
 import g1.s_2;
-
-import k8.m_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -37,24 +33,24 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableSingletons$DistribMigrationDialogsKt {
 
     public static final ComposableSingletons$DistribMigrationDialogsKt INSTANCE = new ComposableSingletons$DistribMigrationDialogsKt();
-    private static Function3 okPrimaryButtonLambda = new i_2(640364244, new m_2(6), false);
+    private static Function3 okPrimaryButtonLambda = new i_2(640364244, new SingletonScopeLambda(6), false);
     /**
-     * The int given to m_2 is not repeated in any field of these classes, and neither is the int
-     * given to b_2.
+     * The int given to SingletonScopeLambda is not repeated in any field of these classes, and
+     * neither is the int given to SingletonLambda.
      */
-    private static Function3 cancelSecondaryButtonLambda = new i_2(1050974610, new m_2(13), false);
-    private static Function2 fallbackDialogTitleLambda = new i_2(-1929648147, new b_2(13), false);
-    private static Function2 fallbackContentLambda = new i_2(423140684, new b_2(14), false);
-    private static Function3 confirmButtonLambda = new i_2(-967236522, new m_2(14), false);
-    private static Function3 cancelPrimaryButtonLambda = new i_2(1132501908, new m_2(15), false);
-    private static Function2 fallbackDialogHeadingLambda = new i_2(1332816175, new b_2(11), false);
-    private static Function3 selectFallbackContentLambda = new i_2(-2129420388, new m_2(7), false);
-    private static Function3 selectedApplicationRowLambda = new i_2(-757530752, new m_2(8), false);
-    private static Function3 acknowledgeButtonLambda = new i_2(-2135764048, new m_2(9), false);
-    private static Function3 dismissButtonLambda = new i_2(-1468382158, new m_2(10), false);
-    private static Function2 migrationTitleLambda = new i_2(446392823, new b_2(12), false);
-    private static Function3 migrationContentLambda = new i_2(2019144386, new m_2(11), false);
-    private static Function3 applicationRowLambda = new i_2(1598050142, new m_2(12), false);
+    private static Function3 cancelSecondaryButtonLambda = new i_2(1050974610, new SingletonScopeLambda(13), false);
+    private static Function2 fallbackDialogTitleLambda = new i_2(-1929648147, new SingletonLambda(13), false);
+    private static Function2 fallbackContentLambda = new i_2(423140684, new SingletonLambda(14), false);
+    private static Function3 confirmButtonLambda = new i_2(-967236522, new SingletonScopeLambda(14), false);
+    private static Function3 cancelPrimaryButtonLambda = new i_2(1132501908, new SingletonScopeLambda(15), false);
+    private static Function2 fallbackDialogHeadingLambda = new i_2(1332816175, new SingletonLambda(11), false);
+    private static Function3 selectFallbackContentLambda = new i_2(-2129420388, new SingletonScopeLambda(7), false);
+    private static Function3 selectedApplicationRowLambda = new i_2(-757530752, new SingletonScopeLambda(8), false);
+    private static Function3 acknowledgeButtonLambda = new i_2(-2135764048, new SingletonScopeLambda(9), false);
+    private static Function3 dismissButtonLambda = new i_2(-1468382158, new SingletonScopeLambda(10), false);
+    private static Function2 migrationTitleLambda = new i_2(446392823, new SingletonLambda(12), false);
+    private static Function3 migrationContentLambda = new i_2(2019144386, new SingletonScopeLambda(11), false);
+    private static Function3 applicationRowLambda = new i_2(1598050142, new SingletonScopeLambda(12), false);
 
     // Entry points called by the lambda classes
     public static Unit invokeApplicationRow(ApplicationRowState state, k composer, int changed) {

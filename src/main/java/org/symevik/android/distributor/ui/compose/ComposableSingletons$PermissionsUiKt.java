@@ -4,10 +4,6 @@ import a.a_2;
 
 import a1.i_2;
 
-import b6.b_2;
-
-import k8.m_2;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -30,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableSingletons$PermissionsUiKt {
 
     public static final ComposableSingletons$PermissionsUiKt INSTANCE = new ComposableSingletons$PermissionsUiKt();
-    private static Function3 okButtonLambda = new i_2(2037209429, new m_2(16), false);
-    private static Function2 permissionsTitleLambda = new i_2(-147814674, new b_2(15), false);
-    private static Function2 permissionsContentLambda = new i_2(-2086353971, new b_2(16), false);
+    private static Function3 okButtonLambda = new i_2(2037209429, new SingletonScopeLambda(16), false);
+    private static Function2 permissionsTitleLambda = new i_2(-147814674, new SingletonLambda(15), false);
+    private static Function2 permissionsContentLambda = new i_2(-2086353971, new SingletonLambda(16), false);
 
     // Entry points called by the lambda classes
     public static Unit invokePermissionsTitle(k composer, int changed) {

@@ -4,8 +4,6 @@ import a1.i_2;
 
 import b0.c_2;
 
-import k8.m_2;
-
 import kotlin.jvm.functions.Function3;
 
 import s0.k;
@@ -21,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableSingletons$PreferenceKt {
 
     public static final ComposableSingletons$PreferenceKt INSTANCE = new ComposableSingletons$PreferenceKt();
-    private static Function3 otherDistribHeadingLambda = new i_2(-752826981, new m_2(17), false);
+    private static Function3 otherDistribHeadingLambda = new i_2(-752826981, new SingletonScopeLambda(17), false);
 
     // Entry point called by the lambda class
     public static Unit invokeOtherDistribHeading(c_2 itemScope, k composer, int changed) {

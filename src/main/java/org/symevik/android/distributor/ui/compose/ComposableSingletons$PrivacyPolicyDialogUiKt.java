@@ -4,10 +4,6 @@ import a.a_2;
 
 import a1.i_2;
 
-import b6.b_2;
-
-import k8.m_2;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -30,8 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableSingletons$PrivacyPolicyDialogUiKt {
 
     public static final ComposableSingletons$PrivacyPolicyDialogUiKt INSTANCE = new ComposableSingletons$PrivacyPolicyDialogUiKt();
-    private static Function3 cancelButtonLambda = new i_2(1813456512, new m_2(18), false);
-    private static Function2 privacyPolicyTitleLambda = new i_2(-722694759, new b_2(17), false);
+    private static Function3 cancelButtonLambda = new i_2(1813456512, new SingletonScopeLambda(18), false);
+    private static Function2 privacyPolicyTitleLambda = new i_2(-722694759, new SingletonLambda(17), false);
 
     // Entry points called by the lambda classes
     public static Unit invokeCancelButton(a1_2 scope, k composer, int changed) {

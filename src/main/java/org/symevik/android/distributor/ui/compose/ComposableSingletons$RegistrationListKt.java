@@ -6,8 +6,6 @@ import b0.c_2;
 
 import g1.p_2;
 
-import k8.m_2;
-
 import kotlin.jvm.functions.Function3;
 
 import s0.k;
@@ -25,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableSingletons$RegistrationListKt {
 
     public static final ComposableSingletons$RegistrationListKt INSTANCE = new ComposableSingletons$RegistrationListKt();
-    private static Function3 listTopPaddingLambda = new i_2(912255759, new m_2(19), false);
-    private static Function3 listBottomPaddingLambda = new i_2(-1197774984, new m_2(20), false);
+    private static Function3 listTopPaddingLambda = new i_2(912255759, new SingletonScopeLambda(19), false);
+    private static Function3 listBottomPaddingLambda = new i_2(-1197774984, new SingletonScopeLambda(20), false);
 
     // Entry points called by the lambda classes
     public static Unit invokeListBottomPadding(c_2 itemScope, k composer, int changed) {

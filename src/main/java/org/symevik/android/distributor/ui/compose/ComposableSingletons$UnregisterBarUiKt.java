@@ -4,13 +4,9 @@ import a.a_2;
 
 import a1.i_2;
 
-import b6.b_2;
-
 import java.util.ArrayList;
 
 import k5.x_2;
-
-import k8.m_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -41,10 +37,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableSingletons$UnregisterBarUiKt {
 
     public static final ComposableSingletons$UnregisterBarUiKt INSTANCE = new ComposableSingletons$UnregisterBarUiKt();
-    private static Function2 deleteIconLambda = new i_2(-797304689, new b_2(18), false);
-    private static Function3 okButtonLambda = new i_2(463005862, new m_2(21), false);
-    private static Function3 cancelButtonLambda = new i_2(-1306465752, new m_2(22), false);
-    private static Function2 unregisteringTitleLambda = new i_2(-1419920787, new b_2(19), false);
+    private static Function2 deleteIconLambda = new i_2(-797304689, new SingletonLambda(18), false);
+    private static Function3 okButtonLambda = new i_2(463005862, new SingletonScopeLambda(21), false);
+    private static Function3 cancelButtonLambda = new i_2(-1306465752, new SingletonScopeLambda(22), false);
+    private static Function2 unregisteringTitleLambda = new i_2(-1419920787, new SingletonLambda(19), false);
 
     // Entry points called by the lambda classes
     public static Unit invokeOkButton(a1_2 scope, k composer, int changed) {

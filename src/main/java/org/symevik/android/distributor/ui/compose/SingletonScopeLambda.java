@@ -1,10 +1,8 @@
-package k8;
+package org.symevik.android.distributor.ui.compose;
 
 import b0.c_2;
 
 import kotlin.jvm.functions.Function3;
-
-import org.symevik.android.distributor.ui.compose.*;
 
 import s0.k;
 
@@ -16,10 +14,10 @@ import z.a1_2;
  * The app's compiled Compose lambdas with a receiver (Function3): id picks the
  * ComposableSingletons entry point that gets (receiver, composer, changed).
  */
-public final class m_2 implements Function3 {
+public final class SingletonScopeLambda implements Function3 {
     private final int id;
 
-    public m_2(int id) {
+    public SingletonScopeLambda(int id) {
         this.id = id;
     }
 

@@ -1,16 +1,14 @@
-package b6;
+package org.symevik.android.distributor.ui.compose;
 
 import kotlin.jvm.functions.Function2;
-
-import org.symevik.android.distributor.ui.compose.*;
 
 import s0.k;
 
 /** The app's compiled Compose lambdas without a receiver (Function2): id picks the ComposableSingletons entry point. */
-public final class b_2 implements Function2 {
+public final class SingletonLambda implements Function2 {
     private final int id;
 
-    public b_2(int id) {
+    public SingletonLambda(int id) {
         this.id = id;
     }
 
