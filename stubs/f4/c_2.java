@@ -1,7 +1,7 @@
 package f4;
 
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.w0_2;
 
 import app.viewmodel.DefaultFactory;
@@ -15,14 +15,15 @@ import kotlin.LazyKt;
 public final class c_2 {
     public final a1_2 a;
     public boolean i;
-    public final Lifecycle j = new Lifecycle();
+    public final LifecycleRegistry j = new LifecycleRegistry();
     public final Lazy<w0_2> m = LazyKt.lazyOf(DefaultFactory.INSTANCE);
 
     public c_2(a1_2 entry) {
         a = entry;
     }
 
-    public static final class Lifecycle {
-        public p_2 c = p_2.INITIALIZED;
+    /** Stand-in for lifecycle-runtime's LifecycleRegistry: c its current state. */
+    public static final class LifecycleRegistry {
+        public Lifecycle.State c = Lifecycle.State.INITIALIZED;
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.Composition;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.navigation.NavigationRunner;
 import kotlin.collections.CollectionsKt;
@@ -75,7 +75,7 @@ public final class NavigationCore {
 
     public void pushEntry(Destination destination, Bundle args, BackStackEntry entry, List restored) {
         entry.l.i = true;
-        entry.l.j.c = p_2.RESUMED;
+        entry.l.j.c = Lifecycle.State.RESUMED;
         f.add(entry);
     }
 
@@ -85,7 +85,7 @@ public final class NavigationCore {
             return false;
         }
         c4.d_2 popped = f.remove(f.size() - 1);
-        popped.l.j.c = p_2.DESTROYED;
+        popped.l.j.c = Lifecycle.State.DESTROYED;
         popped.e().clear();
         changed(popped, f.get(f.size() - 1), true);
         return true;

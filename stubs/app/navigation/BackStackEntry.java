@@ -2,13 +2,13 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.navstate.NavContext;
 
 /** Stand-in for navigation's NavBackStackEntry under the constructor DistributorController calls. */
 public class BackStackEntry extends c4.d_2 {
-    public BackStackEntry(NavContext context, Destination destination, Bundle arguments, p_2 hostLifecycleState,
+    public BackStackEntry(NavContext context, Destination destination, Bundle arguments, Lifecycle.State hostLifecycleState,
             EntryStoreProvider storeProvider, String id, Bundle savedState) {
         super(destination, arguments, id);
     }

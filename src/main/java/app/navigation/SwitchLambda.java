@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.w0_2;
@@ -97,7 +98,7 @@ public final class SwitchLambda implements Function0 {
                         if (!state.i) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                         }
-                        if (state.j.c == androidx.lifecycle.p_2.DESTROYED) {
+                        if (state.j.c == Lifecycle.State.DESTROYED) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
                         y0_2 provider = a1.d_2.f(state.a, (w0_2) state.m.getValue(), 4);

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.y0_2;
 import androidx.work.impl.WorkDatabase;
@@ -162,7 +162,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
         return new y0_2(owner.e(), factory, extras);
     }
 
-    public static BackStackEntry createBackStackEntry(NavContext context, Destination destination, Bundle arguments, p_2 hostLifecycleState, EntryStoreProvider storeProvider) {
+    public static BackStackEntry createBackStackEntry(NavContext context, Destination destination, Bundle arguments, Lifecycle.State hostLifecycleState, EntryStoreProvider storeProvider) {
         // Each call makes a fresh random id, so two entries for the same destination still get
         // different ids.
         String entryId = UUID.randomUUID().toString();

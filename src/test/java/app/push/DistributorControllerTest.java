@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import app.navigation.BackStackEntry;
 import app.navigation.Destination;
 import app.navstate.NavContext;
@@ -80,8 +80,8 @@ public class DistributorControllerTest {
 
         NavContext context = new NavContext(RuntimeEnvironment.getApplication());
         Destination settings = new Destination("Settings");
-        BackStackEntry first = DistributorController.createBackStackEntry(context, settings, null, p_2.CREATED, null);
-        BackStackEntry second = DistributorController.createBackStackEntry(context, settings, null, p_2.CREATED, null);
+        BackStackEntry first = DistributorController.createBackStackEntry(context, settings, null, Lifecycle.State.CREATED, null);
+        BackStackEntry second = DistributorController.createBackStackEntry(context, settings, null, Lifecycle.State.CREATED, null);
         assertNotEquals(first.j, second.j);
         assertEquals("CompositionErrorContext", new DistributorController(0).toString());
         assertNotEquals("CompositionErrorContext", new DistributorController(1).toString());
