@@ -1,6 +1,6 @@
 package d0;
 
-import java.util.List;
+import androidx.collection.MutableObjectList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,8 +18,8 @@ public final class i1_2 implements FlowCollector<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        if (target instanceof List) {
-            ((List<Object>) target).add(value);
+        if (target instanceof MutableObjectList) {
+            ((MutableObjectList<Object>) target).add(value);
         } else {
             ((Ref.ObjectRef) target).element = value;
         }

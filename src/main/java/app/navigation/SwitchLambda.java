@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.collection.MutableScatterSet;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.o0_2;
@@ -343,10 +344,10 @@ public final class SwitchLambda implements Function0 {
                                         }
                                         try {
                                             z0.s_2 scope = (z0.s_2) entries[index];
-                                            p.m0_2 valueSet = scope.g;
+                                            MutableScatterSet valueSet = scope.g;
                                             Function1 onChanged = scope.a;
-                                            Object[] elements = valueSet.b;
-                                            long[] metadata = valueSet.a;
+                                            Object[] elements = valueSet.elements;
+                                            long[] metadata = valueSet.metadata;
                                             int lastGroup = metadata.length - 2;
                                             // walk the control bytes and visit every occupied slot
                                             if (lastGroup >= 0) {
@@ -379,7 +380,7 @@ public final class SwitchLambda implements Function0 {
                                                     group++;
                                                 }
                                             }
-                                            valueSet.b();
+                                            valueSet.clear();
                                             index++;
                                         } catch (Throwable thrown) {
                                             error = thrown;

@@ -30,6 +30,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.collection.MutableObjectList
 
 /**
  * One suspend lambda that runs one of several bodies chosen by caseIndex. Its state lives in
@@ -123,7 +124,7 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 val session = captured as j1_2
                 label = 1
-                val items = p.h0_2()
+                val items = MutableObjectList<Any?>()
                 val interactions = session.a.a
                 val collector = i1_2(0, items, session)
                 // Collecting a shared flow never completes normally.
