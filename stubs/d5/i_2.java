@@ -2,16 +2,16 @@ package d5;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /** Stand-in for AndroidX's ViewModelProviderImpl: k gets or makes the view model under a key. */
 public final class i_2 {
     private final ViewModelStore store;
-    private final w0_2 factory;
+    private final ViewModelProvider.Factory factory;
 
-    public i_2(ViewModelStore store, w0_2 factory) {
+    public i_2(ViewModelStore store, ViewModelProvider.Factory factory) {
         this.store = store;
         this.factory = factory;
     }

@@ -2,7 +2,7 @@ package f4;
 
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.viewmodel.DefaultFactory;
 import kotlin.Lazy;
@@ -16,7 +16,7 @@ public final class c_2 {
     public final a1_2 a;
     public boolean i;
     public final LifecycleRegistry j = new LifecycleRegistry();
-    public final Lazy<w0_2> m = LazyKt.lazyOf(DefaultFactory.INSTANCE);
+    public final Lazy<ViewModelProvider.Factory> m = LazyKt.lazyOf(DefaultFactory.INSTANCE);
 
     public c_2(a1_2 entry) {
         a = entry;

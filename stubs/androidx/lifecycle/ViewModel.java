@@ -12,7 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Stand-in for AndroidX's ViewModel: keeps its coroutine scope (a SupervisorJob on the main
  * dispatcher), cancelled when the store clears the model.
  */
-public abstract class ViewModel implements u0_2 {
+public abstract class ViewModel {
     private Scope scope;
 
     protected void onCleared() {

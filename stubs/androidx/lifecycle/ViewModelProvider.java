@@ -11,7 +11,7 @@ public class ViewModelProvider {
 
     public final d5.i_2 a;
 
-    public ViewModelProvider(ViewModelStore store, w0_2 factory, z3.b_2 extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, z3.b_2 extras) {
         a = new d5.i_2(store, factory);
     }
 
@@ -19,6 +19,7 @@ public class ViewModelProvider {
         return modelClass.cast(a.k(Reflection.getOrCreateKotlinClass(modelClass), DEFAULT_KEY + Reflection.getOrCreateKotlinClass(modelClass).getQualifiedName()));
     }
 
-    public interface Factory extends w0_2 {
+    public interface Factory {
+        ViewModel create(Class modelClass);
     }
 }

@@ -5,7 +5,7 @@ package androidx.lifecycle;
  * default creation extras.
  */
 public interface k_2 {
-    w0_2 c();
+    ViewModelProvider.Factory c();
 
     app.extras.CreationExtras d();
 }

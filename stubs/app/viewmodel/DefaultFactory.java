@@ -1,10 +1,10 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /** Stand-in for AndroidX's default ViewModel factory: makes the model through its no-arg constructor. */
-public final class DefaultFactory implements w0_2 {
+public final class DefaultFactory implements ViewModelProvider.Factory {
     public static final DefaultFactory INSTANCE = new DefaultFactory();
 
     private DefaultFactory() {}

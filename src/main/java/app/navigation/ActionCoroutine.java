@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 
 import base.Action;
 import connection.ConnectionManager;
@@ -97,7 +97,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
      * create uses this constructor for labels 2, 4 and 5, so the value passed to create is not
      * kept for those labels.
      */
-    public ActionCoroutine(final u0_2 owner, final Object argument, final Continuation continuation, final int label) {
+    public ActionCoroutine(final ViewModel owner, final Object argument, final Continuation continuation, final int label) {
         super(2, continuation);
         this.label = label;
         this.input = owner;

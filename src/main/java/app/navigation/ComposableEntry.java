@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function4;
 
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Reflection;
  * Only the composer (o2) is read; the other three arguments are ignored.
  */
 public final class ComposableEntry implements Function4 {
-    public final w0_2 viewModelFactory;
+    public final ViewModelProvider.Factory viewModelFactory;
     public final ThemeViewModel action;
     public final FallbackViewModel stateHolder;
 
-    public ComposableEntry(w0_2 viewModelFactory, ThemeViewModel action, FallbackViewModel stateHolder) {
+    public ComposableEntry(ViewModelProvider.Factory viewModelFactory, ThemeViewModel action, FallbackViewModel stateHolder) {
         this.viewModelFactory = viewModelFactory;
         this.action = action;
         this.stateHolder = stateHolder;

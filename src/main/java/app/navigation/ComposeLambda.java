@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Iterator;
 
@@ -126,7 +126,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 1:
                 {
-                    w0_2 factory = (w0_2) this.arg0;
+                    ViewModelProvider.Factory factory = (ViewModelProvider.Factory) this.arg0;
                     ThemeViewModel themeViewModel = (ThemeViewModel) this.arg1;
                     c4.v_2 navController = (c4.v_2) this.arg2;
                     p0.q_2 composer = (p0.q_2) o;

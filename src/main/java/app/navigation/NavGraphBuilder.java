@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.collections.CollectionsKt;
 import composition.ComposableContent;
@@ -23,8 +23,8 @@ import util.Helpers;
 public final class NavGraphBuilder implements Function1 {
     /**
      * The four Object fields change type with kind. Kind 0 reads them as ServiceWorker,
-     * FallbackViewModel, w0_2 and ThemeViewModel. Every other kind reads them as Ref.BooleanRef,
-     * NavigationCore, Destination and Bundle.
+     * FallbackViewModel, ViewModelProvider.Factory and ThemeViewModel. Every other kind reads them
+     * as Ref.BooleanRef, NavigationCore, Destination and Bundle.
      */
     public final int kind;
     public final Object state;
@@ -61,7 +61,7 @@ public final class NavGraphBuilder implements Function1 {
                 NavigationLambda enterTransition2 = new NavigationLambda(0);
                 NavigationLambda exitTransition2 = new NavigationLambda(1);
 
-                w0_2 owner2 = (w0_2) this.owner;
+                ViewModelProvider.Factory owner2 = (ViewModelProvider.Factory) this.owner;
                 ThemeViewModel themeViewModel = (ThemeViewModel) this.extra;
 
                 ComposableEntry composableEntry = new ComposableEntry(owner2, themeViewModel, state);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -14,10 +14,10 @@ public final class ScaffoldContent implements Function3 {
     public final c4.v_2 navigator;
     public final ServiceWorker leftModel;
     public final FallbackViewModel rightModel;
-    public final w0_2 viewModelOwner;
+    public final ViewModelProvider.Factory viewModelOwner;
     public final ThemeViewModel actions;
 
-    public ScaffoldContent(c4.v_2 navigator, ServiceWorker leftModel, FallbackViewModel rightModel, w0_2 viewModelOwner, ThemeViewModel actions) {
+    public ScaffoldContent(c4.v_2 navigator, ServiceWorker leftModel, FallbackViewModel rightModel, ViewModelProvider.Factory viewModelOwner, ThemeViewModel actions) {
         this.navigator = navigator;
         this.leftModel = leftModel;
         this.rightModel = rightModel;
@@ -44,7 +44,7 @@ public final class ScaffoldContent implements Function3 {
             boolean leftChanged = composer.h(leftModel);
             FallbackViewModel rightModel = this.rightModel;
             boolean rightChanged = leftChanged | composer.h(rightModel);
-            w0_2 viewModelOwner = this.viewModelOwner;
+            ViewModelProvider.Factory viewModelOwner = this.viewModelOwner;
             boolean ownerChanged = rightChanged | composer.h(viewModelOwner);
             ThemeViewModel actions = this.actions;
             // The four models are compared by composer.h and the results OR-ed together. A change

@@ -23,7 +23,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.o0_2
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.ViewModelProvider
 import app.symevik.ActionHolder
 import app.symevik.FallbackViewModel
 import app.symevik.IdleAction
@@ -119,7 +119,7 @@ fun topBar(screen: Screen, canNavigateBack: Boolean, onBack: () -> Any?, unused:
 
 /** The scaffold: the current screen's top bar, and the navigation host as its content. */
 @Composable
-fun navigationHost(factory: w0_2, theme: ThemeViewModel, navController: c4.v_2, composer: p0.q_2, changed: Int) {
+fun navigationHost(factory: ViewModelProvider.Factory, theme: ThemeViewModel, navController: c4.v_2, composer: p0.q_2, changed: Int) {
     composer.X(-1_230_102)
     val owner = a4.a_2.a(composer)
     val worker = z5.a_2.V(ServiceWorker::class, owner, factory, z3.a_2.b, composer) as ServiceWorker

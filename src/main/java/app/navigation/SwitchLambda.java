@@ -16,8 +16,7 @@ import androidx.collection.MutableScatterSet;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.work.impl.WorkDatabase;
 
 import java.io.Closeable;
@@ -102,7 +101,7 @@ public final class SwitchLambda implements Function0 {
                         if (state.j.c == Lifecycle.State.DESTROYED) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
-                        y0_2 provider = a1.d_2.f(state.a, (w0_2) state.m.getValue(), 4);
+                        ViewModelProvider provider = a1.d_2.f(state.a, (ViewModelProvider.Factory) state.m.getValue(), 4);
                         KClass modelClass = Reflection.getOrCreateKotlinClass(f4.b_2.class);
                         d5.i_2 providerImpl = (d5.i_2) provider.a;
                         String className = modelClass.getQualifiedName();

@@ -12,8 +12,7 @@ import android.util.Log;
 
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.work.impl.WorkDatabase;
 
 import app.builders.RequestBuilderBase;
@@ -143,7 +142,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
      * anything else gets DefaultFactory. Extras come from a k_2 owner whether or not that bit is
      * set.
      */
-    public static y0_2 createProvider(a1_2 owner, w0_2 factory, int defaults) {
+    public static ViewModelProvider createProvider(a1_2 owner, ViewModelProvider.Factory factory, int defaults) {
         if ((defaults & 2) != 0) {
             if (owner instanceof androidx.lifecycle.k_2) {
                 factory = ((androidx.lifecycle.k_2) owner).c();
@@ -159,7 +158,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
         }
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");
-        return new y0_2(owner.e(), factory, extras);
+        return new ViewModelProvider(owner.e(), factory, extras);
     }
 
     public static BackStackEntry createBackStackEntry(NavContext context, Destination destination, Bundle arguments, Lifecycle.State hostLifecycleState, EntryStoreProvider storeProvider) {
