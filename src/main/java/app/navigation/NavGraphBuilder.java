@@ -44,8 +44,8 @@ public final class NavGraphBuilder implements Function1 {
     public final Object invoke(final Object argument) {
         switch (kind) {
             case 0: {
-                final GraphScope NavHost = (GraphScope) argument;
-                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+                final GraphScope builder = (GraphScope) argument;
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
 
                 NavigationLambda enterTransition = new NavigationLambda(2);
                 NavigationLambda exitTransition = new NavigationLambda(3);
@@ -57,7 +57,7 @@ public final class NavGraphBuilder implements Function1 {
 
                 // Main is registered before Settings. The FallbackViewModel taken from
                 // navController is handed to both screens.
-                Helpers.addComposable(NavHost, "Main", null, enterTransition, exitTransition, null, new ComposableContent(1559209371, true, mainComposable), 206);
+                Helpers.addComposable(builder, "Main", null, enterTransition, exitTransition, null, new ComposableContent(1559209371, true, mainComposable), 206);
                 NavigationLambda enterTransition2 = new NavigationLambda(0);
                 NavigationLambda exitTransition2 = new NavigationLambda(1);
 
@@ -68,7 +68,7 @@ public final class NavGraphBuilder implements Function1 {
 
                 // Settings passes its transitions in the first and fourth transition slots, while
                 // Main uses the second and third. Keep these positions when editing either call.
-                Helpers.addComposable(NavHost, "Settings", enterTransition2, (Function1) null, (Function1) null, exitTransition2, new ComposableContent(-1645568508, true, composableEntry), 182);
+                Helpers.addComposable(builder, "Settings", enterTransition2, (Function1) null, (Function1) null, exitTransition2, new ComposableContent(-1645568508, true, composableEntry), 182);
                 return Unit.INSTANCE;
             }
             default: {

@@ -32,8 +32,8 @@ public final class ComposableSingletons$CardDisableBatteryOptimisationKt {
         return disableBatteryOptimisationButtonLambda$lambda$0(scope, composer, changed);
     }
 
-    private static final Unit disableBatteryOptimisationButtonLambda$lambda$0(a1_2 $this$TextButton, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    private static final Unit disableBatteryOptimisationButtonLambda$lambda$0(a1_2 rowScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Worked values: changed 16 gives false, 17 gives true because bit 0 is set, and 0 gives
         // true.
         boolean shouldCompose = (changed & 0x11) != 16;

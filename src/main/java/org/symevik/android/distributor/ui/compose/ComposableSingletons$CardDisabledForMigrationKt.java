@@ -32,8 +32,8 @@ public final class ComposableSingletons$CardDisabledForMigrationKt {
         return reactivateButtonLambda$lambda$0(scope, composer, changed);
     }
 
-    private static final Unit reactivateButtonLambda$lambda$0(a1_2 $this$TextButton, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    private static final Unit reactivateButtonLambda$lambda$0(a1_2 rowScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // The receiver is only checked, never used. The branch depends only on bits 0 and 4 of
         // changed.
         boolean shouldCompose = (changed & 0x11) != 16;

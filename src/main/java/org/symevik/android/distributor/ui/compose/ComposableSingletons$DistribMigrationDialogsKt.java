@@ -105,8 +105,8 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
      * Same body as confirmButtonLambda and okPrimaryButtonLambda. All three render
      * android.R.string.ok.
      */
-    private static final Unit acknowledgeButtonLambda$lambda$15(a1_2 $this$TextButton, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    private static final Unit acknowledgeButtonLambda$lambda$15(a1_2 rowScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -143,8 +143,8 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelPrimaryButtonLambda$lambda$5(a1_2 $this$TextButton, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    private static final Unit cancelPrimaryButtonLambda$lambda$5(a1_2 rowScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -157,8 +157,8 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelSecondaryButtonLambda$lambda$1(a1_2 $this$TextButton, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    private static final Unit cancelSecondaryButtonLambda$lambda$1(a1_2 rowScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -171,8 +171,8 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit confirmButtonLambda$lambda$4(a1_2 $this$TextButton, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    private static final Unit confirmButtonLambda$lambda$4(a1_2 rowScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -185,8 +185,8 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit dismissButtonLambda$lambda$13(a1_2 $this$TextButton, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    private static final Unit dismissButtonLambda$lambda$13(a1_2 rowScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -240,8 +240,8 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit migrationContentLambda$lambda$11(c_2 $this$item, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    private static final Unit migrationContentLambda$lambda$11(c_2 itemScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -273,8 +273,8 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit okPrimaryButtonLambda$lambda$0(a1_2 $this$TextButton, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    private static final Unit okPrimaryButtonLambda$lambda$0(a1_2 rowScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -287,8 +287,8 @@ public final class ComposableSingletons$DistribMigrationDialogsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit selectFallbackContentLambda$lambda$6(c_2 $this$item, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    private static final Unit selectFallbackContentLambda$lambda$6(c_2 itemScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;

@@ -43,8 +43,8 @@ public final class ComposableSingletons$PermissionsUiKt {
         return okButtonLambda$lambda$2(scope, composer, changed);
     }
 
-    private static final Unit okButtonLambda$lambda$2(a1_2 $this$TextButton, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    private static final Unit okButtonLambda$lambda$2(a1_2 rowScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // With an a1_2 receiver, bits 0 and 4 decide: changed 16 gives false, and 17 or 0 gives
         // true.
         boolean shouldCompose = (changed & 0x11) != 16;

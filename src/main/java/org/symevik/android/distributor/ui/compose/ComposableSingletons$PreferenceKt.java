@@ -26,8 +26,8 @@ public final class ComposableSingletons$PreferenceKt {
         return otherDistribHeadingLambda$lambda$0(itemScope, composer, changed);
     }
 
-    private static final Unit otherDistribHeadingLambda$lambda$0(c_2 $this$item, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    private static final Unit otherDistribHeadingLambda$lambda$0(c_2 itemScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Worked values: changed 16 gives false, 17 gives true, and 0 gives true.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;

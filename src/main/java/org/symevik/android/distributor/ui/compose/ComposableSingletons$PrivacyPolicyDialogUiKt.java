@@ -38,8 +38,8 @@ public final class ComposableSingletons$PrivacyPolicyDialogUiKt {
         return privacyPolicyTitleLambda$lambda$0(composer, changed);
     }
 
-    private static final Unit cancelButtonLambda$lambda$1(a1_2 $this$TextButton, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    private static final Unit cancelButtonLambda$lambda$1(a1_2 rowScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // With a receiver, bits 0 and 4 decide: changed 16 gives false, and 17 or 0 gives true.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;

@@ -35,8 +35,8 @@ public final class ComposableSingletons$RegistrationListKt {
         return listTopPaddingLambda$lambda$0(itemScope, composer, changed);
     }
 
-    private static final Unit listTopPaddingLambda$lambda$0(c_2 $this$item, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    private static final Unit listTopPaddingLambda$lambda$0(c_2 itemScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -49,8 +49,8 @@ public final class ComposableSingletons$RegistrationListKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit listBottomPaddingLambda$lambda$1(c_2 $this$item, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+    private static final Unit listBottomPaddingLambda$lambda$1(c_2 itemScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;

@@ -59,8 +59,8 @@ public final class ComposableSingletons$UnregisterBarUiKt {
         return deleteIconLambda$lambda$4(composer, changed);
     }
 
-    private static final Unit cancelButtonLambda$lambda$2(a1_2 $this$TextButton, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    private static final Unit cancelButtonLambda$lambda$2(a1_2 rowScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         o_2 composerImpl = (o_2) composer;
@@ -124,8 +124,8 @@ public final class ComposableSingletons$UnregisterBarUiKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit okButtonLambda$lambda$1(a1_2 $this$TextButton, k composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+    private static final Unit okButtonLambda$lambda$1(a1_2 rowScope, k composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // With a receiver, bits 0 and 4 decide: changed 16 gives false, and 17 or 0 gives true.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
