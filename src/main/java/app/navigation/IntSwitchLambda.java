@@ -11,31 +11,31 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IntSwitchLambda implements Function2 {
     public final int kind;
-    public final ServiceWorker first;
-    public final FallbackViewModel second;
+    public final ServiceWorker serviceWorker;
+    public final FallbackViewModel fallbackViewModel;
 
-    public IntSwitchLambda(ServiceWorker first, FallbackViewModel second, int mask, int kind) {
+    public IntSwitchLambda(ServiceWorker serviceWorker, FallbackViewModel fallbackViewModel, int mask, int kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.serviceWorker = serviceWorker;
+        this.fallbackViewModel = fallbackViewModel;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        p0.q_2 composer = (p0.q_2) o;
+        p0.q_2 composer = (p0.q_2) composerArg;
         switch (kind) {
             case 0:
                 {
-                    // o1 is ignored; the changed flags come from p0.x_2.A(1) instead.
+                    // changedArg is ignored; the changed flags come from p0.x_2.A(1) instead.
                     int changed = p0.x_2.A(1);
-                    Screens.mainScreen(first, second, composer, changed);
+                    Screens.mainScreen(serviceWorker, fallbackViewModel, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = p0.x_2.A(1);
-                    Screens.mainScreen(first, second, composer, changed);
+                    Screens.mainScreen(serviceWorker, fallbackViewModel, composer, changed);
                     break;
                 }
         }

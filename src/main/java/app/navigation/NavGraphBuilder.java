@@ -47,28 +47,28 @@ public final class NavGraphBuilder implements Function1 {
                 final GraphScope builder = (GraphScope) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
 
-                NavigationLambda enterTransition = new NavigationLambda(2);
-                NavigationLambda exitTransition = new NavigationLambda(3);
+                NavigationLambda mainEnterTransition = new NavigationLambda(2);
+                NavigationLambda mainExitTransition = new NavigationLambda(3);
 
-                final ServiceWorker control = (ServiceWorker) this.state;
-                final FallbackViewModel state = (FallbackViewModel) this.navController;
+                final ServiceWorker serviceWorker = (ServiceWorker) this.state;
+                final FallbackViewModel fallbackViewModel = (FallbackViewModel) this.navController;
 
-                MainScreen mainComposable = new MainScreen(control, state);
+                MainScreen mainComposable = new MainScreen(serviceWorker, fallbackViewModel);
 
                 // Main is registered before Settings. The FallbackViewModel taken from
                 // navController is handed to both screens.
-                Helpers.addComposable(builder, "Main", null, enterTransition, exitTransition, null, new ComposableContent(1559209371, true, mainComposable), 206);
-                NavigationLambda enterTransition2 = new NavigationLambda(0);
-                NavigationLambda exitTransition2 = new NavigationLambda(1);
+                Helpers.addComposable(builder, "Main", null, mainEnterTransition, mainExitTransition, null, new ComposableContent(1559209371, true, mainComposable), 206);
+                NavigationLambda settingsEnterTransition = new NavigationLambda(0);
+                NavigationLambda settingsExitTransition = new NavigationLambda(1);
 
-                ViewModelProvider.Factory owner2 = (ViewModelProvider.Factory) this.owner;
+                ViewModelProvider.Factory viewModelFactory = (ViewModelProvider.Factory) this.owner;
                 ThemeViewModel themeViewModel = (ThemeViewModel) this.extra;
 
-                ComposableEntry composableEntry = new ComposableEntry(owner2, themeViewModel, state);
+                ComposableEntry composableEntry = new ComposableEntry(viewModelFactory, themeViewModel, fallbackViewModel);
 
                 // Settings passes its transitions in the first and fourth transition slots, while
                 // Main uses the second and third. Keep these positions when editing either call.
-                Helpers.addComposable(builder, "Settings", enterTransition2, (Function1) null, (Function1) null, exitTransition2, new ComposableContent(-1645568508, true, composableEntry), 182);
+                Helpers.addComposable(builder, "Settings", settingsEnterTransition, (Function1) null, (Function1) null, settingsExitTransition, new ComposableContent(-1645568508, true, composableEntry), 182);
                 return Unit.INSTANCE;
             }
             default: {

@@ -12,24 +12,24 @@ import kotlin.Unit;
 
 public final class ScaffoldContent implements Function3 {
     public final c4.v_2 navigator;
-    public final ServiceWorker leftModel;
-    public final FallbackViewModel rightModel;
-    public final ViewModelProvider.Factory viewModelOwner;
-    public final ThemeViewModel actions;
+    public final ServiceWorker serviceWorker;
+    public final FallbackViewModel fallbackViewModel;
+    public final ViewModelProvider.Factory viewModelFactory;
+    public final ThemeViewModel themeViewModel;
 
-    public ScaffoldContent(c4.v_2 navigator, ServiceWorker leftModel, FallbackViewModel rightModel, ViewModelProvider.Factory viewModelOwner, ThemeViewModel actions) {
+    public ScaffoldContent(c4.v_2 navigator, ServiceWorker serviceWorker, FallbackViewModel fallbackViewModel, ViewModelProvider.Factory viewModelFactory, ThemeViewModel themeViewModel) {
         this.navigator = navigator;
-        this.leftModel = leftModel;
-        this.rightModel = rightModel;
-        this.viewModelOwner = viewModelOwner;
-        this.actions = actions;
+        this.serviceWorker = serviceWorker;
+        this.fallbackViewModel = fallbackViewModel;
+        this.viewModelFactory = viewModelFactory;
+        this.themeViewModel = themeViewModel;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        y.l0_2 innerPadding = (y.l0_2) o;
-        p0.q_2 composer = (p0.q_2) o1;
-        int changed = (Integer) o2;
+    public final Object invoke(Object innerPaddingArg, Object composerArg, Object changedArg) {
+        y.l0_2 innerPadding = (y.l0_2) innerPaddingArg;
+        p0.q_2 composer = (p0.q_2) composerArg;
+        int changed = (Integer) changedArg;
         // When the caller hasn't reported innerPadding's state, the composer is asked: 4 marks it
         // changed, 2 marks it unchanged.
         if ((changed & 6) == 0) {
@@ -40,20 +40,20 @@ public final class ScaffoldContent implements Function3 {
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             b1.r_2 modifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.b,
                     androidx.compose.foundation.a_2.i(composer)), innerPadding);
-            ServiceWorker leftModel = this.leftModel;
-            boolean leftChanged = composer.h(leftModel);
-            FallbackViewModel rightModel = this.rightModel;
-            boolean rightChanged = leftChanged | composer.h(rightModel);
-            ViewModelProvider.Factory viewModelOwner = this.viewModelOwner;
-            boolean ownerChanged = rightChanged | composer.h(viewModelOwner);
-            ThemeViewModel actions = this.actions;
+            ServiceWorker serviceWorker = this.serviceWorker;
+            boolean workerChanged = composer.h(serviceWorker);
+            FallbackViewModel fallbackViewModel = this.fallbackViewModel;
+            boolean fallbackChanged = workerChanged | composer.h(fallbackViewModel);
+            ViewModelProvider.Factory viewModelFactory = this.viewModelFactory;
+            boolean factoryChanged = fallbackChanged | composer.h(viewModelFactory);
+            ThemeViewModel themeViewModel = this.themeViewModel;
             // The four models are compared by composer.h and the results OR-ed together. A change
             // in any of them, or an empty slot, rebuilds the graph builder, so otherwise the same
             // builder instance survives recomposition.
-            boolean invalid = ownerChanged | composer.h(actions);
+            boolean invalid = factoryChanged | composer.h(themeViewModel);
             Object builder = composer.K();
             if (invalid || builder == p0.l_2.a) {
-                NavGraphBuilder graphBuilder = new NavGraphBuilder(leftModel, rightModel, viewModelOwner, actions, 0);
+                NavGraphBuilder graphBuilder = new NavGraphBuilder(serviceWorker, fallbackViewModel, viewModelFactory, themeViewModel, 0);
                 composer.f0(graphBuilder);
                 builder = graphBuilder;
             }

@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SignFlipper implements Function1 {
     public final int kind;
-    public final SlideDirection sign;
+    public final SlideDirection direction;
 
-    public SignFlipper(SlideDirection sign, int kind) {
+    public SignFlipper(SlideDirection direction, int kind) {
         this.kind = kind;
-        this.sign = sign;
+        this.direction = direction;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object offset) {
         int kind = this.kind;
-        int value = (Integer) o;
+        int value = (Integer) offset;
         switch (kind) {
             case 0:
                 {
-                    int ordinal = sign.ordinal();
+                    int ordinal = direction.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
@@ -34,7 +34,7 @@ public final class SignFlipper implements Function1 {
                 }
             default:
                 {
-                    int ordinal = sign.ordinal();
+                    int ordinal = direction.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();

@@ -30,48 +30,48 @@ public abstract class HeadingsKt {
      */
     public static final void Heading(final int res, s_2 modifier, k composer, final int changed, final int defaults) {
         int dirty;
-        s_2 modifier2;
-        final s_2 modifier3;
-        o_2 composer2 = (o_2) composer;
-        composer2.X(-229114001);
+        s_2 effectiveModifier;
+        final s_2 finalModifier;
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.X(-229114001);
         // Only when the caller left res's bits at 0 are they filled in, with 4 or 2 from
-        // composer2.d(res).
+        // composerImpl.d(res).
         if ((changed & 6) == 0) {
-            dirty = (composer2.d(res) ? 4 : 2) | changed;
+            dirty = (composerImpl.d(res) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // An omitted modifier gets both of its bits set (48), so composer2.f is not consulted for
+        // An omitted modifier gets both of its bits set (48), so composerImpl.f is not consulted for
         // it.
         if ((defaults & 2) != 0) {
             dirty |= 48;
-            modifier2 = modifier;
+            effectiveModifier = modifier;
         } else if ((changed & 48) == 0) {
-            modifier2 = modifier;
-            dirty |= composer2.f(modifier2) ? 32 : 16;
+            effectiveModifier = modifier;
+            dirty |= composerImpl.f(effectiveModifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            effectiveModifier = modifier;
         }
         // Skip the body when nothing changed and the composer allows skipping
-        if (!composer2.O(dirty & 1, (dirty & 19) != 18)) {
-            composer2.R();
-            modifier3 = modifier2;
+        if (!composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
+            composerImpl.R();
+            finalModifier = effectiveModifier;
         } else {
             if ((defaults & 2) != 0) {
                 // The default modifier is built only after the skip check, so a skipped call keeps
                 // the value it was given.
-                modifier2 = b_2.m(p_2.a, 24, 0.0F, 2);
+                effectiveModifier = b_2.m(p_2.a, 24, 0.0F, 2);
             }
-            b3_2.b(a_2.M(composer2, res), modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                    n0_2.a(((l3_2) composer2.j(m3_2.a)).i, ((b0_2) composer2.j(c0_2.a)).a, 0L, null, null, 0L, 0L, null, 16777214),
-                    composer2, dirty & 112, 131068);
-            modifier3 = modifier2;
+            b3_2.b(a_2.M(composerImpl, res), effectiveModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                    n0_2.a(((l3_2) composerImpl.j(m3_2.a)).i, ((b0_2) composerImpl.j(c0_2.a)).a, 0L, null, null, 0L, 0L, null, 16777214),
+                    composerImpl, dirty & 112, 131068);
+            finalModifier = effectiveModifier;
         }
-        m1_2 scope = composer2.r();
+        m1_2 scope = composerImpl.r();
         if (scope != null) {
             // The lambda keeps the original changed and defaults, not dirty, so the state bits are
             // worked out again on every re-run.
-            scope.d = (nextComposer, force) -> lambdaHeading(res, modifier3, changed, defaults, nextComposer, force);
+            scope.d = (nextComposer, force) -> lambdaHeading(res, finalModifier, changed, defaults, nextComposer, force);
         }
     }
 
@@ -83,20 +83,20 @@ public abstract class HeadingsKt {
 
     public static final void AboutHeading(s_2 modifier, k composer, final int changed, final int defaults) {
         int dirty;
-        final s_2 modifier2;
-        o_2 composer2 = (o_2) composer;
-        composer2.X(985791515);
-        // With modifier omitted, dirty gets 6 so composer2.f is never called on it.
+        final s_2 finalModifier;
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.X(985791515);
+        // With modifier omitted, dirty gets 6 so composerImpl.f is never called on it.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer2.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (!composer2.O(dirty & 1, (dirty & 3) != 2)) {
-            composer2.R();
-            modifier2 = modifier;
+        if (!composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.R();
+            finalModifier = modifier;
         } else {
             if ((defaults & 1) != 0) {
                 modifier = b_2.l(p_2.a, 24, 8);
@@ -104,12 +104,12 @@ public abstract class HeadingsKt {
             // Shifting left by 3 moves modifier's bits from mask 6 to mask 112, Heading's slot for
             // its second parameter. For example, 4 << 3 = 32. defaults is 0 because a modifier is
             // always passed.
-            Heading(R.string.about, modifier, composer2, dirty << 3 & 112, 0);
-            modifier2 = modifier;
+            Heading(R.string.about, modifier, composerImpl, dirty << 3 & 112, 0);
+            finalModifier = modifier;
         }
-        m1_2 scope = composer2.r();
+        m1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (nextComposer, force) -> lambdaAboutHeading(modifier2, changed, defaults, nextComposer, force);
+            scope.d = (nextComposer, force) -> lambdaAboutHeading(finalModifier, changed, defaults, nextComposer, force);
         }
     }
 
@@ -120,29 +120,29 @@ public abstract class HeadingsKt {
 
     public static final void OtherDistribHeading(s_2 modifier, k composer, final int changed, final int defaults) {
         int dirty;
-        final s_2 modifier2;
-        o_2 composer2 = (o_2) composer;
-        composer2.X(377837591);
+        final s_2 finalModifier;
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.X(377837591);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer2.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (!composer2.O(dirty & 1, (dirty & 3) != 2)) {
-            composer2.R();
-            modifier2 = modifier;
+        if (!composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.R();
+            finalModifier = modifier;
         } else {
             if ((defaults & 1) != 0) {
                 modifier = b_2.l(p_2.a, 24, 8);
             }
-            Heading(R.string.other_distributors, modifier, composer2, dirty << 3 & 112, 0);
-            modifier2 = modifier;
+            Heading(R.string.other_distributors, modifier, composerImpl, dirty << 3 & 112, 0);
+            finalModifier = modifier;
         }
-        m1_2 scope = composer2.r();
+        m1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (nextComposer, force) -> lambdaOtherDistribHeading(modifier2, changed, defaults, nextComposer, force);
+            scope.d = (nextComposer, force) -> lambdaOtherDistribHeading(finalModifier, changed, defaults, nextComposer, force);
         }
     }
 
@@ -153,31 +153,31 @@ public abstract class HeadingsKt {
 
     public static final void RegistrationListHeading(s_2 modifier, k composer, final int changed, final int defaults) {
         int dirty;
-        final s_2 modifier2;
-        o_2 composer2 = (o_2) composer;
-        composer2.X(329467093);
+        final s_2 finalModifier;
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.X(329467093);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer2.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (!composer2.O(dirty & 1, (dirty & 3) != 2)) {
-            composer2.R();
-            modifier2 = modifier;
+        if (!composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.R();
+            finalModifier = modifier;
         } else {
             if ((defaults & 1) != 0) {
                 // This default is the same one Heading builds for itself. The other two headings
                 // use b_2.l instead.
                 modifier = b_2.m(p_2.a, 24, 0.0F, 2);
             }
-            Heading(R.string.registration_list_heading, modifier, composer2, dirty << 3 & 112, 0);
-            modifier2 = modifier;
+            Heading(R.string.registration_list_heading, modifier, composerImpl, dirty << 3 & 112, 0);
+            finalModifier = modifier;
         }
-        m1_2 scope = composer2.r();
+        m1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (nextComposer, force) -> lambdaRegistrationListHeading(modifier2, changed, defaults, nextComposer, force);
+            scope.d = (nextComposer, force) -> lambdaRegistrationListHeading(finalModifier, changed, defaults, nextComposer, force);
         }
     }
 

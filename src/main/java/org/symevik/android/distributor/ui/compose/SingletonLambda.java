@@ -13,22 +13,22 @@ public final class SingletonLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        k c = (k) composer;
-        int n = ((Number) changed).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        k composer = (k) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (id) {
-            case 8: return ComposableSingletons$AppBarKt.invokeBackButtonIcon(c, n);
-            case 9: return ComposableSingletons$ChangeServerUiKt.invokeUrlLabel(c, n);
-            case 10: return ComposableSingletons$ChangeServerUiKt.invokePushServerLabel(c, n);
-            case 11: return ComposableSingletons$DistribMigrationDialogsKt.invokeFallbackDialogHeading(c, n);
-            case 12: return ComposableSingletons$DistribMigrationDialogsKt.invokeMigrationTitle(c, n);
-            case 13: return ComposableSingletons$DistribMigrationDialogsKt.invokeFallbackDialogTitle(c, n);
-            case 14: return ComposableSingletons$DistribMigrationDialogsKt.invokeFallbackContent(c, n);
-            case 15: return ComposableSingletons$PermissionsUiKt.invokePermissionsTitle(c, n);
-            case 16: return ComposableSingletons$PermissionsUiKt.invokePermissionsContent(c, n);
-            case 17: return ComposableSingletons$PrivacyPolicyDialogUiKt.invokePrivacyPolicyTitle(c, n);
-            case 18: return ComposableSingletons$UnregisterBarUiKt.invokeDeleteIcon(c, n);
-            case 19: return ComposableSingletons$UnregisterBarUiKt.invokeUnregisteringTitle(c, n);
+            case 8: return ComposableSingletons$AppBarKt.invokeBackButtonIcon(composer, changed);
+            case 9: return ComposableSingletons$ChangeServerUiKt.invokeUrlLabel(composer, changed);
+            case 10: return ComposableSingletons$ChangeServerUiKt.invokePushServerLabel(composer, changed);
+            case 11: return ComposableSingletons$DistribMigrationDialogsKt.invokeFallbackDialogHeading(composer, changed);
+            case 12: return ComposableSingletons$DistribMigrationDialogsKt.invokeMigrationTitle(composer, changed);
+            case 13: return ComposableSingletons$DistribMigrationDialogsKt.invokeFallbackDialogTitle(composer, changed);
+            case 14: return ComposableSingletons$DistribMigrationDialogsKt.invokeFallbackContent(composer, changed);
+            case 15: return ComposableSingletons$PermissionsUiKt.invokePermissionsTitle(composer, changed);
+            case 16: return ComposableSingletons$PermissionsUiKt.invokePermissionsContent(composer, changed);
+            case 17: return ComposableSingletons$PrivacyPolicyDialogUiKt.invokePrivacyPolicyTitle(composer, changed);
+            case 18: return ComposableSingletons$UnregisterBarUiKt.invokeDeleteIcon(composer, changed);
+            case 19: return ComposableSingletons$UnregisterBarUiKt.invokeUnregisteringTitle(composer, changed);
             default: throw new IllegalStateException("No lambda " + id);
         }
     }
