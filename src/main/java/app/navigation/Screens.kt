@@ -37,6 +37,8 @@ import app.symevik.SettingsUpdateLambda
 import app.symevik.SettingsViewModel
 import app.symevik.ThemeViewModel
 import app.viewmodel.ActionsViewModel
+import base.Action
+import extensions.Extensions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.symevik.android.distributor.ui.compose.AppBar
@@ -58,17 +60,10 @@ import org.symevik.android.distributor.ui.compose.UnregisterBarUi
 import org.symevik.distributor.sunup.R
 import ui.state.ApplicationRowState
 import ui.state.DistribMigrationState
-import extensions.Extensions
-import base.Action
 
 /** Keeps a restart lambda for the group the screen opened, as a restartable composable does. */
 private fun restartWith(composer: p0.q_2, restart: (Any?, Any?) -> Any?) {
     composer.r()?.d = { next: s0.k, _: Int -> restart(next, 1) }
-}
-
-/** A change callback in the form labeledRow takes. */
-private fun onChange(block: (Any?) -> Unit) = object : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = block(value)
 }
 
 private fun launch(model: androidx.lifecycle.ViewModel, block: (Any?, Any?) -> Any?) {
@@ -185,8 +180,8 @@ fun settingsScreen(settings: SettingsViewModel, theme: ThemeViewModel, fallback:
     LazyColumn {
         item {
             Preference(stringResource(R.string.push_server), state.url) { launch(settings, SettingsUpdateLambda(settings, null, 1)) }
-            labeledRow(stringResource(R.string.show_toasts), { settings.getSettings().showToasts }, onChange { launch(settings, SettingsUpdateLambda(settings, null, 3)) }, currentComposer, 0)
-            labeledRow(stringResource(R.string.dynamic_colors), { theme.dynamicColors.value }, onChange { SwitchLambda(1, theme).invoke() }, currentComposer, 0)
+            labeledRow(stringResource(R.string.show_toasts), { settings.getSettings().showToasts }, { launch(settings, SettingsUpdateLambda(settings, null, 3)) }, currentComposer, 0)
+            labeledRow(stringResource(R.string.dynamic_colors), { theme.dynamicColors.value }, { SwitchLambda(1, theme).invoke() }, currentComposer, 0)
             Preference(stringResource(R.string.restart_service)) { SwitchLambda(15, actions).invoke() }
             Preference(stringResource(R.string.dialog_fallback_title)) { SwitchLambda(0, fallback).invoke() }
             Preference(stringResource(R.string.dialog_migration_title)) { fallback.update(0x2f, showMigration = true) }
