@@ -52,7 +52,6 @@ public final class ComposeLambda implements Function2 {
                     // Content is composed only when composer.N allows it. Otherwise composer.Q()
                     // is called instead.
                     boolean shouldCompose = composer.N(changed & 1, (changed & 3) != 2);
-                    Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
                         // Only switch-map branch 1 shows the service screen. Every other screen
                         // falls through to the top bar below.
@@ -77,7 +76,7 @@ public final class ComposeLambda implements Function2 {
                                     }
                                     Screens.serviceScreen(serviceWorker, (Function0) onBack, composer, 0);
                                     composer.p(false);
-                                    handled = unit;
+                                    handled = Unit.INSTANCE;
                                     break;
                                 }
                             default:
@@ -104,7 +103,7 @@ public final class ComposeLambda implements Function2 {
                             }
                             // With no earlier non-graph entry, the top bar is told it cannot
                             // navigate back.
-                            if ((c4.d_2) previousEntry == null) {
+                            if (previousEntry == null) {
                                 canNavigateBack = false;
                             }
                             boolean invalid = composer.h(navController);
@@ -115,14 +114,14 @@ public final class ComposeLambda implements Function2 {
                             }
                             Screens.topBar(screen, canNavigateBack, (Function0) onBack, null, composer, 0);
                             composer.p(false);
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                         composer.V(363984910);
                         composer.p(false);
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

@@ -72,9 +72,8 @@ public final class SwitchLambda implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            int kind = this.kind;
             Object result = null;
-            switch (kind) {
+            switch (this.kind) {
                 case 0:
                     {
                         FallbackViewModel viewModel = (FallbackViewModel) this.payload;
@@ -103,7 +102,7 @@ public final class SwitchLambda implements Function0 {
                         }
                         ViewModelProvider provider = a1.d_2.f(state.a, (ViewModelProvider.Factory) state.m.getValue(), 4);
                         KClass modelClass = Reflection.getOrCreateKotlinClass(f4.b_2.class);
-                        d5.i_2 providerImpl = (d5.i_2) provider.a;
+                        d5.i_2 providerImpl = provider.a;
                         String className = modelClass.getQualifiedName();
                         // A local or anonymous class has no name to build the key from, so it is
                         // rejected here.
@@ -162,8 +161,7 @@ public final class SwitchLambda implements Function0 {
                         // The continuation is resumed only after the lock is released, so resumed
                         // code never runs while holding recomposer.b.
                         if (continuation != null) {
-                            Unit unit = Unit.INSTANCE;
-                            ((CancellableContinuationImpl) continuation).resumeWith(unit);
+                            ((CancellableContinuationImpl) continuation).resumeWith(Unit.INSTANCE);
                         }
                         return Unit.INSTANCE;
                     }
@@ -174,12 +172,12 @@ public final class SwitchLambda implements Function0 {
                     ((WebSocket) this.payload).cancel();
                     return Unit.INSTANCE;
                 case 13:
-                    return ((i1.o_2) (i1.n_2) this.payload).c;
+                    return ((i1.o_2) this.payload).c;
                 case 14:
                     {
                         DistributorController controller = (DistributorController) this.payload;
                         Log.d("UP_DistribUi", "Disabling battery optimization");
-                        Context application = (Application) controller.application;
+                        Context application = controller.application;
                         // With no application, nothing starts and showBatteryPrompt keeps its
                         // value.
                         if (application != null) {
@@ -253,17 +251,17 @@ public final class SwitchLambda implements Function0 {
                             y4.a_2.b(context).cancelAll();
                         }
                         // cancel every job still pending in the system scheduler
-                        JobScheduler systemService = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-                        ArrayList list = y4.c_2.d(context, systemService);
-                        if (list != null && !list.isEmpty()) {
+                        JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+                        ArrayList jobs = y4.c_2.d(context, jobScheduler);
+                        if (jobs != null && !jobs.isEmpty()) {
                             // The size is read once, so the loop visits exactly the jobs present
                             // when the list was fetched.
-                            int size = list.size();
+                            int size = jobs.size();
                             int index = 0;
                             while (index < size) {
-                                Object job = list.get(index);
+                                Object job = jobs.get(index);
                                 index++;
-                                y4.c_2.c(systemService, ((JobInfo) job).getId());
+                                y4.c_2.c(jobScheduler, ((JobInfo) job).getId());
                             }
                         }
                         // Order matters. The statement is acquired, the transaction is begun with
@@ -403,12 +401,12 @@ public final class SwitchLambda implements Function0 {
                         Context context = (Application) this.payload;
                         SharedPreferences sharedPreferences = context.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
                         String fallbackService = sharedPreferences.getString("fallback_service", null);
-                        Iterable distributors = Extensions.getDistributors(context);
-                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distributors, 10));
-                        for (String distributor : (Iterable<String>) distributors) {
-                            list.add(ApplicationRowState.withSelected(AppInfoFactory.loadAppInfo(context, distributor, null), Intrinsics.areEqual(fallbackService, distributor)));
+                        Iterable<String> distributors = Extensions.getDistributors(context);
+                        ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distributors, 10));
+                        for (String distributor : distributors) {
+                            rows.add(ApplicationRowState.withSelected(AppInfoFactory.loadAppInfo(context, distributor, null), Intrinsics.areEqual(fallbackService, distributor)));
                         }
-                        return CollectionsKt.toSet(list);
+                        return CollectionsKt.toSet(rows);
                     }
             }
         } catch (Throwable undeclared) {
