@@ -3,6 +3,7 @@ package app.navigation
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.lifecycle.o0_2
 import kotlinx.serialization.encoding.Decoder
@@ -18,27 +19,27 @@ public final class NavigationLambda(val caseIndex: Int) : (Any?) -> Any? {
   public override fun invoke(p0: Any?): Any? {
     when (caseIndex) {
       0 -> {
-        val v = p0 as r.m_2
+        val scope = p0 as r.m_2
         return SlideTransitions.slideIn(SlideSide.Left)
       }
       1 -> {
-        val v = p0 as r.m_2
+        val scope = p0 as r.m_2
         return SlideTransitions.slideOut(SlideSide.Left)
       }
       2 -> {
         val scope = p0 as r.m_2
         val entry = scope.c() as c4.d_2
         val destination = entry.f
-        val impl = destination.f
-        val route = impl.e as String?
+        val info = destination.f
+        val route = info.e
         return if (route == "Settings") SlideTransitions.slideOut(SlideSide.Right) else r.a0_2.b(null, 3)
       }
       3 -> {
         val scope = p0 as r.m_2
         val entry = scope.b() as c4.d_2
         val destination = entry.f
-        val impl = destination.f
-        val route = impl.e as String?
+        val info = destination.f
+        val route = info.e
         return if (route == "Settings") SlideTransitions.slideIn(SlideSide.Right) else r.a0_2.a(null, 3)
       }
       4 -> {
@@ -47,33 +48,32 @@ public final class NavigationLambda(val caseIndex: Int) : (Any?) -> Any? {
         return Unit
       }
       5 -> {
-        val it = p0 as Resources
-        val configuration = it.getConfiguration()
+        val resources = p0 as Resources
+        val configuration = resources.getConfiguration()
         val uiMode = configuration.uiMode
-        // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so this is true only
-        // in night mode; an undefined night setting gives false.
-        return uiMode.and(48).equals(32)
+        // True only in night mode; an undefined night setting gives false.
+        return uiMode.and(Configuration.UI_MODE_NIGHT_MASK).equals(Configuration.UI_MODE_NIGHT_YES)
       }
       6 -> {
-        val it = p0 as Context
+        val context = p0 as Context
         // Peels one wrapper layer; a context that is not a ContextWrapper yields null.
-        return if (it is ContextWrapper) it.getBaseContext() else null
+        return if (context is ContextWrapper) context.getBaseContext() else null
       }
       7 -> {
-        val it = p0 as Context
-        return if (it is ContextWrapper) it.getBaseContext() else null
+        val context = p0 as Context
+        return if (context is ContextWrapper) context.getBaseContext() else null
       }
       8 -> {
-        val it = p0 as z3.b_2
+        val extras = p0 as z3.b_2
         return c4.i_2()
       }
       9 -> {
-        val it = p0 as Context
-        return if (it is ContextWrapper) it.getBaseContext() else null
+        val context = p0 as Context
+        return if (context is ContextWrapper) context.getBaseContext() else null
       }
       10 -> {
-        val it = p0 as Context
-        return if (it is Activity) it else null
+        val context = p0 as Context
+        return if (context is Activity) context else null
       }
       11 -> {
         val destination = p0 as c4.r_2
@@ -84,8 +84,8 @@ public final class NavigationLambda(val caseIndex: Int) : (Any?) -> Any? {
         return if (destination is c4.s_2) destination.j.n(destination.j.b) else null
       }
       13 -> {
-        val first = p0 as z3.b_2
-        return d4.a_2(o0_2.b(first))
+        val extras = p0 as z3.b_2
+        return d4.a_2(o0_2.b(extras))
       }
       14 -> {
         val scope = p0 as r.m_2
@@ -106,8 +106,8 @@ public final class NavigationLambda(val caseIndex: Int) : (Any?) -> Any? {
         return r.a0_2.b(s.d_2.j(700, 6, null), 2)
       }
       17 -> {
-        val it = p0 as c4.d_2
-        return it.j
+        val entry = p0 as c4.d_2
+        return entry.j
       }
       18 -> {
         val decoder = p0 as Decoder
@@ -122,8 +122,8 @@ public final class NavigationLambda(val caseIndex: Int) : (Any?) -> Any? {
         return p0 == null
       }
       21 -> {
-        val first = p0 as z3.b_2
-        return f4.b_2(o0_2.b(first))
+        val extras = p0 as z3.b_2
+        return f4.b_2(o0_2.b(extras))
       }
       22 -> {
         val destination = p0 as c4.r_2
@@ -142,25 +142,25 @@ public final class NavigationLambda(val caseIndex: Int) : (Any?) -> Any? {
         return destination.f.a
       }
       25 -> {
-        val it = p0 as Char
-        return it == '-'
+        val character = p0 as Char
+        return character == '-'
       }
       26 -> {
-        val it = p0 as Char
-        return it == '-'
+        val character = p0 as Char
+        return character == '-'
       }
       27 -> {
-        val it = p0 as Char
+        val character = p0 as Char
         // Matches the letter in upper or lower case.
-        return it == 'T' || it == 't'
+        return character == 'T' || character == 't'
       }
       28 -> {
-        val it = p0 as Char
-        return it == ':'
+        val character = p0 as Char
+        return character == ':'
       }
       else -> {
-        val it = p0 as Char
-        return it == ':'
+        val character = p0 as Char
+        return character == ':'
       }
     }
   }

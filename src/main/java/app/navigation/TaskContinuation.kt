@@ -23,7 +23,6 @@ import kotlinx.coroutines.isActive
 import l0.h3
 import org.symevik.distributor.sunup.activities.MainActivity
 import p0.x0_2
-import t.c1_2
 import t.r0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -79,9 +78,9 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val session = captured as StateObserver
+                val serviceWorker = captured as StateObserver
                 val flow = StateFlowView(EventBus.state, 0)
-                val action = CollectorContinuation(0, session, null)
+                val action = CollectorContinuation(0, serviceWorker, null)
                 // label is set before the call, so a resume after suspension lands in the label 1
                 // branch and finishes.
                 label = 1
@@ -95,9 +94,9 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val session = captured as StateWatcher
+                val settingsViewModel = captured as StateWatcher
                 val flow = StateFlowView(EventBus.state, 1)
-                val action = CollectorContinuation(1, session, null)
+                val action = CollectorContinuation(1, settingsViewModel, null)
                 label = 1
                 if (suspend { flow.collect(action as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
             }
@@ -109,9 +108,9 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val session = captured as f0.g
+                val jobHolder = captured as f0.g
                 label = 1
-                val scopeResult = suspend { coroutineScope(CollectorContinuation(session, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
+                val scopeResult = suspend { coroutineScope(CollectorContinuation(jobHolder, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                 if (scopeResult === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
             }
         }
@@ -122,11 +121,11 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val session = captured as j1_2
+                val node = captured as j1_2
                 label = 1
                 val items = MutableObjectList<Any?>()
-                val interactions = session.a.a
-                val collector = i1_2(0, items, session)
+                val interactions = node.a.a
+                val collector = i1_2(0, items, node)
                 // Collecting a shared flow never completes normally.
                 suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 // Reported as suspended whatever collect returned. When the collection resumes, the
@@ -141,11 +140,11 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 out = result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val session = captured as ConstraintTrackingWorker
+                val worker = captured as ConstraintTrackingWorker
                 label = 1
                 // Whatever e returns, including COROUTINE_SUSPENDED, becomes this lambda's result
                 // unchanged.
-                out = ConstraintTrackingWorker.e(session, this)
+                out = ConstraintTrackingWorker.e(worker, this)
             }
         }
         5 -> {
@@ -156,9 +155,9 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else {
                 result.getOrThrow()
                 val ref = Ref.ObjectRef<Any?>()
-                val session = captured as h3
-                val interactions = session.s.a
-                val collector = i1_2(4, ref, session)
+                val node = captured as h3
+                val interactions = node.s.a
+                val collector = i1_2(4, ref, node)
                 label = 1
                 suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 out = COROUTINE_SUSPENDED
@@ -171,9 +170,9 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val session = captured as Flow<*>
+                val flow = captured as Flow<*>
                 label = 1
-                if (suspend { session.collect() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
+                if (suspend { flow.collect() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
             }
         }
         7 -> {
@@ -183,15 +182,15 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val session = captured as s.m0_2
+                val transitionState = captured as s.m0_2
                 label = 1
-                if (s.m0_2.q(session, this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
+                if (s.m0_2.q(transitionState, this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
             }
         }
         8 -> {
             // Read before the label check because both the first run and the resume reach the
             // callback below.
-            val session = captured as t.x_2
+            val node = captured as t.x_2
             if (label != 0) {
                 if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with" +
                         " coroutine")
@@ -199,7 +198,7 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else {
                 result.getOrThrow()
                 // Wait for the configured timeout, then run the callback.
-                val time = (z1.g.h(session, g2_2.s) as l3).c()
+                val time = (z1.g.h(node, g2_2.s) as l3).c()
                 label = 1
                 // Returning here is what keeps the callback from running before the delay ends. It
                 // runs on this pass only if the delay finished without suspending.
@@ -208,7 +207,7 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             // A null M means the timeout ends with no effect.
-            session.M?.invoke()
+            node.M?.invoke()
         }
         9 -> {
             if (label != 0) {
@@ -220,9 +219,9 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val firstRef = Ref.ObjectRef<Any?>()
                 val secondRef = Ref.ObjectRef<Any?>()
                 val thirdRef = Ref.ObjectRef<Any?>()
-                val session = captured as t.y_2
-                val interactions = session.s.a
-                val collector = d0.b0_2(firstRef, secondRef, thirdRef, session, 2)
+                val node = captured as t.y_2
+                val interactions = node.s.a
+                val collector = d0.b0_2(firstRef, secondRef, thirdRef, node, 2)
                 label = 1
                 suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 out = COROUTINE_SUSPENDED
@@ -235,13 +234,13 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val session = captured as t.d0_2
+                val node = captured as t.d0_2
                 label = 1
-                if (v4.s_2.L(session, null, this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
+                if (v4.s_2.L(node, null, this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
             }
         }
         11 -> {
-            val session = captured as r0_2
+            val node = captured as r0_2
             var resumedFromReceive = false
             // Label 1 means resumed from the channel receive, and label 2 means resumed from the
             // frame wait.
@@ -257,9 +256,9 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // Completes the step that follows a frame wait in the loop, then continues to
                     // the receive. This keeps the frame, d(), receive order after a resume.
-                    val x = session.x
-                    if (x != null) {
-                        (x as c1_2).d()
+                    val frameStep = node.x
+                    if (frameStep != null) {
+                        frameStep.d()
                     }
                 }
             } else {
@@ -267,7 +266,7 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             if (!resumedFromReceive) {
                 // A null channel skips this receive entirely.
-                val channel = session.C
+                val channel = node.C
                 if (channel != null) {
                     label = 1
                     if (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
@@ -278,18 +277,18 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Alternate between waiting for a frame and waiting for the next signal.
             while (true) {
                 // With neither a frame step nor a channel there is nothing to wait for: the body ends.
-                if (session.x == null && session.C == null) return Unit
-                if (session.x != null) {
+                if (node.x == null && node.C == null) return Unit
+                if (node.x != null) {
                     label = 2
                     if (p0.x_2.q(context).D(x0_2(t.m_2.i, 0), this) === COROUTINE_SUSPENDED) {
                         break
                     }
-                    val x = session.x
-                    if (x != null) {
-                        (x as c1_2).d()
+                    val frameStep = node.x
+                    if (frameStep != null) {
+                        frameStep.d()
                     }
                 }
-                val channel = session.C
+                val channel = node.C
                 if (channel != null) {
                     label = 1
                     if (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
@@ -300,7 +299,7 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             out = COROUTINE_SUSPENDED
         }
         12 -> {
-            val session = captured as t1.c0_2
+            val node = captured as t1.c0_2
             if (label != 0) {
                 if (label != 1 && label != 2) throw IllegalStateException("call to 'resume' before '" +
                         "invoke' with coroutine")
@@ -309,7 +308,7 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 // This body resumes with label 2. The check also accepts 1.
                 label = 2
-                if (session.u.invoke(session, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (node.u.invoke(node, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
         }
         13 -> {
@@ -375,9 +374,9 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val act = captured as MainActivity
+                val activity = captured as MainActivity
                 val flow = StateFlowView(EventBus.state, 2)
-                val action = CollectorContinuation(6, act, null)
+                val action = CollectorContinuation(6, activity, null)
                 label = 1
                 if (suspend { flow.collect(action as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) out = COROUTINE_SUSPENDED
             }
@@ -409,26 +408,26 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
  * from create(), so label and captured are never shared between invocations.
  */
 override fun invoke(p1: Any?, p2: Any?): Any? {
-    val p2 = p2 as kotlin.coroutines.Continuation<*>
+    val completion = p2 as kotlin.coroutines.Continuation<*>
     return when (caseIndex) {
-    0 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    1 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    2 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    3 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    4 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    5 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    6 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    7 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    8 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    9 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    10 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    11 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    12 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    13 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    14 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    15 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    16 -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
-    else -> (create(p1, p2) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    0 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    1 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    2 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    3 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    4 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    5 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    6 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    7 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    8 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    9 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    10 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    11 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    12 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    13 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    14 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    15 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    16 -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
+    else -> (create(p1, completion) as TaskContinuation).invokeSuspend(Result.success(Unit))
     }
     }
 
