@@ -1,5 +1,6 @@
 package app.push;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
@@ -60,11 +61,9 @@ import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.SSLSocket;
 
@@ -100,10 +99,9 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
         ArrayList filtered = new ArrayList<>();
         Iterator iterator = protocols.iterator();
         while (iterator.hasNext()) {
-            Object item;
-            Object candidate = item = iterator.next();
+            Object item = iterator.next();
             if ((Protocol) item != Protocol.HTTP_1_0) {
-                filtered.add(candidate);
+                filtered.add(item);
             }
         }
         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
@@ -175,7 +173,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
      * A null state counts as not running.
      */
     public static boolean isServiceRunning() {
-        ServiceState state = (ServiceState) FgService.currentState.get();
+        ServiceState state = FgService.currentState.get();
         return state != null && state.running;
     }
 
@@ -185,7 +183,7 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
 
     public static void startService(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Log.d(Action.tagOf(FgService.companion), "nFails: " + ((AtomicInteger) ((ConnectionStats) ConnectionManager.INSTANCE.stats).failures).get());
+        Log.d(Action.tagOf(FgService.companion), "nFails: " + ((ConnectionStats) ConnectionManager.INSTANCE.stats).failures.get());
         Log.d("UP_Distrib", "Starting the ForegroundService");
         Intent intent = new Intent(context, FgService.serviceClass);
         // From API 26 the service must be started as a foreground service, because of the
@@ -294,16 +292,16 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
     }
 
     /**
-     * Returns true only if the result is OK (-1) and at least one grant result is 0 (granted). A
-     * null intent, another result code or a missing array all give false.
+     * Returns true only if the result is RESULT_OK and at least one grant result is
+     * PERMISSION_GRANTED. A null intent, another result code or a missing array all give false.
      */
     public Boolean parseResult(Intent intent, int resultCode) {
-        if (intent != null && resultCode == -1) {
-            int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        if (intent != null && resultCode == Activity.RESULT_OK) {
+            int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             boolean granted = false;
-            if (intArrayExtra != null) {
-                for (int result : intArrayExtra) {
-                    if (result == 0) {
+            if (grantResults != null) {
+                for (int result : grantResults) {
+                    if (result == PackageManager.PERMISSION_GRANTED) {
                         granted = true;
                         break;
                     }
@@ -323,10 +321,10 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
             RequestBuilderBase builder = new RequestBuilder(RestartWorker.class, 0);
             TimeUnit unit = TimeUnit.MILLISECONDS;
             Intrinsics.checkNotNullParameter(unit, "timeUnit");
-            ((WorkSpec) builder.workSpec).initialDelay = unit.toMillis(200 + delayMs);
+            builder.workSpec.initialDelay = unit.toMillis(200 + delayMs);
             // The delay is added to the current time later on, so it must stay below
             // Long.MAX_VALUE minus now.
-            if (Long.MAX_VALUE - System.currentTimeMillis() <= ((WorkSpec) builder.workSpec).initialDelay) {
+            if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.workSpec.initialDelay) {
                 throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
             }
             WorkRequestBase request = (OneTimeRequest) builder.build();
@@ -341,9 +339,8 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
     }
 
     /**
-     * While not migrated, this enables the link activity and register receiver (state 1,
-     * DONT_KILL_APP) and sets up the periodic worker. Once migrated, it only disables both
-     * components (state 2).
+     * While not migrated, this enables the link activity and register receiver (DONT_KILL_APP)
+     * and sets up the periodic worker. Once migrated, it only disables both components.
      */
     public void configure(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
@@ -353,10 +350,10 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
             Intrinsics.checkNotNull(packageManager);
             String activityPackage = context.getPackageName();
             packageManager.setComponentEnabledSetting(new ComponentName(activityPackage,
-                    "org.symevik.distributor.activity.LinkActivity"), 1, 1);
+                    "org.symevik.distributor.activity.LinkActivity"), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
             String receiverPackage = context.getPackageName();
             packageManager.setComponentEnabledSetting(new ComponentName(receiverPackage,
-                    "org.symevik.distributor.sunup.receivers.RegisterBroadcastReceiver"), 1, 1);
+                    "org.symevik.distributor.sunup.receivers.RegisterBroadcastReceiver"), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
             WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
             WorkDatabase database = workManager.database;
             TaskExecutor taskExecutor = workManager.taskExecutor;
@@ -375,38 +372,38 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
             TimeUnit unit = TimeUnit.MINUTES;
             Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
             RequestBuilderBase builder = new RequestBuilder(RestartWorker.class, 1);
-            WorkSpec spec = (WorkSpec) builder.workSpec;
+            WorkSpec spec = builder.workSpec;
             // 16 minutes is 960000 ms, which is above the 900000 ms floor, so the interval stays
             // 960000. The flex starts at the same value and is clamped to 300000..960000, so it
             // stays 960000 as well.
-            long toMillis = unit.toMillis(16L);
+            long repeatInterval = unit.toMillis(16L);
             Objects.requireNonNull(spec);
             String tag = WorkSpec.TAG;
             long minInterval = 900000L;
-            if (toMillis < 900000L) {
+            if (repeatInterval < 900000L) {
                 WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
             }
             long interval;
-            if (toMillis < 900000L) {
+            if (repeatInterval < 900000L) {
                 interval = 900000L;
             } else {
-                interval = toMillis;
+                interval = repeatInterval;
             }
-            if (toMillis < 900000L) {
-                toMillis = 900000L;
+            if (repeatInterval < 900000L) {
+                repeatInterval = 900000L;
             }
             if (interval < 900000L) {
                 WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
             }
             spec.intervalDuration = interval >= 900000L ? interval : minInterval;
-            if (toMillis < 300000L) {
+            if (repeatInterval < 300000L) {
                 WorkLogger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
             }
-            if (toMillis > spec.intervalDuration) {
+            if (repeatInterval > spec.intervalDuration) {
                 WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
             }
-            spec.flexDuration = RangesKt.coerceIn(toMillis, 300000L, spec.intervalDuration);
-            ((LinkedHashSet) builder.tags).add("ServiceWorker::unique_periodic");
+            spec.flexDuration = RangesKt.coerceIn(repeatInterval, 300000L, spec.intervalDuration);
+            builder.tags.add("ServiceWorker::unique_periodic");
             WorkRequestBase request = (PeriodicRequest) builder.build();
             UUID requestId = request.id;
             String suffix = !empty ? " (should be ignored)" : "";
@@ -432,10 +429,10 @@ public final class DistributorController implements Key, ConstantsHolder, Diagno
         Intrinsics.checkNotNull(packageManager);
         String activityPackage = context.getPackageName();
         packageManager.setComponentEnabledSetting(new ComponentName(activityPackage,
-                "org.symevik.distributor.activity.LinkActivity"), 2, 1);
+                "org.symevik.distributor.activity.LinkActivity"), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
         String receiverPackage = context.getPackageName();
         packageManager.setComponentEnabledSetting(new ComponentName(receiverPackage,
-                "org.symevik.distributor.sunup.receivers.RegisterBroadcastReceiver"), 2, 1);
+                "org.symevik.distributor.sunup.receivers.RegisterBroadcastReceiver"), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
     }
 
     @Override

@@ -6,10 +6,6 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -69,13 +65,13 @@ public abstract class DistributorTracker {
         final String TAG = "UP_Distrib";
         ConnectionStats counters = (ConnectionStats) value;
         Log.d(TAG, "newFail/source: " + source);
-        Object current = ((AtomicReference) counters.pendingJob).get();
+        Object current = counters.pendingJob.get();
         // A failure counts only for the tracked source, or when no source is tracked.
         if (current != null ? current.equals(source) : true) {
             Log.d(TAG, "source is known or null");
-            ((AtomicInteger) counters.attempts).getAndIncrement();
+            counters.attempts.getAndIncrement();
             // Thresholds use ==, so each fires once per run of failures; failOnce resets it to 1.
-            int failures = ((AtomicInteger) counters.failures).incrementAndGet();
+            int failures = counters.failures.incrementAndGet();
             if (failures == 3) {
                 ForegroundNotification notifier = createRegistrationNotifier(context);
                 // getAndSet lets the notification with id 51215 post only while the flag was still
@@ -97,7 +93,7 @@ public abstract class DistributorTracker {
                 if (fallback != null && !Extensions.getDistributors(context).contains(fallback)) {
                     Log.w(TAG, "Trying to fallback to an uninstalled distributor");
                 } else {
-                    for (AppInfo registration : (List<AppInfo>) DatabaseProvider.get(context).listApps()) {
+                    for (AppInfo registration : DatabaseProvider.get(context).listApps()) {
                         Intent intent = new Intent();
                         intent.setPackage(registration.packageName);
                         intent.setAction("org.symevik.android.connector.TEMP_UNAVAILABLE");
@@ -109,14 +105,14 @@ public abstract class DistributorTracker {
                     }
                 }
             }
-            DistributorService service = (DistributorService) FgService.instance.get();
+            DistributorService service = FgService.instance.get();
             // timeouts grows only while the service is started and no ping was seen.
-            if (service != null && service.started && !((AtomicBoolean) counters.pinged).get()) {
+            if (service != null && service.started && !counters.pinged.get()) {
                 Log.d(TAG, "The service has started and it has never received a ping.");
-                ((AtomicInteger) counters.timeouts).incrementAndGet();
+                counters.timeouts.incrementAndGet();
             }
             // The tracked source is cleared and the previous one is handed to setSource.
-            setSource(((AtomicReference) counters.pendingJob).getAndSet(null));
+            setSource(counters.pendingJob.getAndSet(null));
             return true;
         }
         Log.d(TAG, "This is an old source.");
@@ -176,15 +172,15 @@ public abstract class DistributorTracker {
 
     public abstract Object getSourceValue();
 
-    public abstract void onError(e1_2 bb);
+    public abstract void onError(e1_2 error);
 
     /**
      * Caches the count in value; null means it is read again from the database.
      */
     public int getRegistrationCount(Context context) {
-        Integer l = (Integer) value;
-        if (l != null) {
-            return l;
+        Integer cached = (Integer) value;
+        if (cached != null) {
+            return cached;
         }
         int registrations = DatabaseProvider.get(context).count();
         value = registrations;
@@ -214,7 +210,7 @@ public abstract class DistributorTracker {
                 // With a single registration, the restart is scheduled only while the connection
                 // tracker's failures are at most 1.
                 if (nRegistrations == 1
-                        && ((AtomicInteger) ((ConnectionStats) ConnectionManager.INSTANCE.value).failures).get() <= 1) {
+                        && ((ConnectionStats) ConnectionManager.INSTANCE.value).failures.get() <= 1) {
                     RestartWorker.Companion.scheduleRestart(context, 1000L);
                 }
             }
@@ -228,13 +224,12 @@ public abstract class DistributorTracker {
             if (failureNotifier.getShown().get()) {
                 failureNotifier.postNotification(51215, failureNotifier.buildNotification(true));
             }
-            SettingsEvent refreshRegistrations = SettingsEvent.RefreshRegistrations;
             // Launched in a fresh scope and not awaited, so this returns before the refresh ends.
             BuildersKt.launch(
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
-                    new TaskContinuation(17, refreshRegistrations, null)
+                    new TaskContinuation(17, SettingsEvent.RefreshRegistrations, null)
             );
         }
     }
@@ -242,10 +237,10 @@ public abstract class DistributorTracker {
     public void failOnce() {
         Log.d("UP_Distrib", "setFailOnce");
         ConnectionStats counters = (ConnectionStats) value;
-        ((AtomicInteger) counters.failures).set(1);
+        counters.failures.set(1);
         Object marker = new Object();
         // A new marker becomes the tracked source, so a later failure counts only if its source
         // equals it.
-        setSource(((AtomicReference) counters.pendingJob).getAndSet(marker));
+        setSource(counters.pendingJob.getAndSet(marker));
     }
 }
