@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 import p0.i1_2;
 import p0.x_2;
@@ -32,10 +31,9 @@ public final class FallbackViewModel extends ViewModel {
         SharedPreferences prefs = application.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         String selectedFallback = prefs.getString("fallback_service", null);
-        Iterable distributors = Extensions.getDistributors(application);
+        Iterable<String> distributors = Extensions.getDistributors(application);
         Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(distributors, 10));
-        for (Object item : distributors) {
-            String packageName = (String) item;
+        for (String packageName : distributors) {
             ApplicationRowState distribInfo = AppInfoFactory.loadAppInfo(application, packageName, null);
             // Only entries whose package equals fallback_service are selected; an unset preference
             // selects none.
@@ -46,7 +44,7 @@ public final class FallbackViewModel extends ViewModel {
         // the preferences hold.
         state = x_2.t(
                 new DistribMigrationState(
-                        CollectionsKt.toSet((List) destination),
+                        CollectionsKt.toSet(destination),
                         prefs.getBoolean("fallback_intro_shown", false),
                         false,
                         false,
