@@ -63,9 +63,7 @@ import app.push.DistributorController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.symevik.distributor.sunup.activities.MainActivity;
@@ -118,21 +116,18 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         switch (this.label) {
             case 0: {
                 final ActionCoroutine actionCoroutine = (ActionCoroutine) this.create(value, (Continuation) completion);
-                final Unit unit = Unit.INSTANCE;
-                actionCoroutine.invokeSuspend(unit);
-                return unit;
+                actionCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
-                final ActionCoroutine actionCoroutine2 = (ActionCoroutine) this.create(value, (Continuation) completion);
-                final Unit unit = Unit.INSTANCE;
-                actionCoroutine2.invokeSuspend(unit);
-                return unit;
+                final ActionCoroutine actionCoroutine = (ActionCoroutine) this.create(value, (Continuation) completion);
+                actionCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
-                final ActionCoroutine actionCoroutine3 = (ActionCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
-                final Unit unit = Unit.INSTANCE;
-                actionCoroutine3.invokeSuspend(unit);
-                return unit;
+                final ActionCoroutine actionCoroutine = (ActionCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
+                actionCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ActionCoroutine actionCoroutine = (ActionCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
@@ -141,22 +136,19 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 return actionCoroutine.invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                final ActionCoroutine actionCoroutine4 = (ActionCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
-                final Unit unit = Unit.INSTANCE;
-                actionCoroutine4.invokeSuspend(unit);
-                return unit;
+                final ActionCoroutine actionCoroutine = (ActionCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
+                actionCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 5: {
-                final ActionCoroutine actionCoroutine5 = (ActionCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
-                final Unit unit = Unit.INSTANCE;
-                actionCoroutine5.invokeSuspend(unit);
-                return unit;
+                final ActionCoroutine actionCoroutine = (ActionCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
+                actionCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                final ActionCoroutine actionCoroutine6 = (ActionCoroutine) this.create(value, (Continuation) completion);
-                final Unit unit = Unit.INSTANCE;
-                actionCoroutine6.invokeSuspend(unit);
-                return unit;
+                final ActionCoroutine actionCoroutine = (ActionCoroutine) this.create(value, (Continuation) completion);
+                actionCoroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -170,19 +162,19 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 return actionCoroutine;
             }
             case 1: {
-                final ActionCoroutine actionCoroutine2 = new ActionCoroutine(1, (SettingsViewModel) this.argument, continuation);
-                actionCoroutine2.input = value;
-                return actionCoroutine2;
+                final ActionCoroutine actionCoroutine = new ActionCoroutine(1, (SettingsViewModel) this.argument, continuation);
+                actionCoroutine.input = value;
+                return actionCoroutine;
             }
             case 2: {
-                final FallbackViewModel state = (FallbackViewModel) this.argument;
-                return new ActionCoroutine((SettingsViewModel) this.input, state, continuation, 2);
+                final FallbackViewModel fallbackViewModel = (FallbackViewModel) this.argument;
+                return new ActionCoroutine((SettingsViewModel) this.input, fallbackViewModel, continuation, 2);
             }
             case 3: {
                 final ObserverList observerList = (ObserverList) this.argument;
-                final ActionCoroutine actionCoroutine3 = new ActionCoroutine(observerList, continuation);
-                actionCoroutine3.input = value;
-                return actionCoroutine3;
+                final ActionCoroutine actionCoroutine = new ActionCoroutine(observerList, continuation);
+                actionCoroutine.input = value;
+                return actionCoroutine;
             }
             case 4: {
                 return new ActionCoroutine((FallbackViewModel) this.input, (SwitchLambda) this.argument, continuation, 4);
@@ -191,9 +183,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 return new ActionCoroutine((RegistrationsViewModel) this.input, (String) this.argument, continuation, 5);
             }
             default: {
-                final ActionCoroutine actionCoroutine4 = new ActionCoroutine(6, (MainActivity) this.argument, continuation);
-                actionCoroutine4.input = value;
-                return actionCoroutine4;
+                final ActionCoroutine actionCoroutine = new ActionCoroutine(6, (MainActivity) this.argument, continuation);
+                actionCoroutine.input = value;
+                return actionCoroutine;
             }
         }
     }
@@ -214,7 +206,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 final StateEnvelope stateEnvelope = (StateEnvelope) input;
                 final ServiceWorker serviceWorker = (ServiceWorker) this.argument;
                 final SettingsEvent payload = stateEnvelope.payload;
-                // Only a payload that RefreshSwitchMap maps to 1 launches a ServiceTask. All other
+                // Only a payload that SettingsEventSwitchMap maps to 1 launches a ServiceTask. All other
                 // payloads are ignored.
                 switch (SettingsEventSwitchMap.$SwitchMap$app$symevik$SettingsEvent[payload.ordinal()]) {
                     case 1: {
@@ -234,10 +226,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 JobKt.ensureActive(coroutineContext);
                 final StateEnvelope stateEnvelope = (StateEnvelope) input;
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) this.argument;
-                final SettingsEvent payload2 = stateEnvelope.payload;
-                // This uses the same dispatch as label 0, but the lookup goes through
-                // SettingsSwitchMap and the launch is a settings update.
-                switch (SettingsEventSwitchMap.$SwitchMap$app$symevik$SettingsEvent[payload2.ordinal()]) {
+                final SettingsEvent payload = stateEnvelope.payload;
+                // This uses the same dispatch as label 0, but the launch is a settings update.
+                switch (SettingsEventSwitchMap.$SwitchMap$app$symevik$SettingsEvent[payload.ordinal()]) {
                     case 1: {
                         Objects.requireNonNull(settingsViewModel);
                         BuildersKt.launch(o0_2.g(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateLambda(settingsViewModel, null, 0));
@@ -250,16 +241,16 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
-                final SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.input;
+                final SettingsViewModel settingsViewModel = (SettingsViewModel) this.input;
                 // The settings update is always launched. The migration state refresh below is
                 // launched only when the view model has an Application, and runs in that view
                 // model's own scope.
-                BuildersKt.launch(o0_2.g(settingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateLambda(settingsViewModel2, null, 0));
-                final FallbackViewModel state = (FallbackViewModel) this.argument;
-                final Application application = state.application;
+                BuildersKt.launch(o0_2.g(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateLambda(settingsViewModel, null, 0));
+                final FallbackViewModel fallbackViewModel = (FallbackViewModel) this.argument;
+                final Application application = fallbackViewModel.application;
                 if (application != null) {
                     final SwitchLambda switchLambda = new SwitchLambda(24, application);
-                    BuildersKt.launch(o0_2.g(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(state, switchLambda, null, 4));
+                    BuildersKt.launch(o0_2.g(fallbackViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(fallbackViewModel, switchLambda, null, 4));
                     return unit;
                 }
                 return unit;
@@ -292,14 +283,14 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
-                final FallbackViewModel state2 = (FallbackViewModel) this.input;
-                final SwitchLambda switchLambda2 = (SwitchLambda) this.argument;
-                final DistribMigrationState state3 = state2.getState();
-                final Set set = (Set) switchLambda2.invoke();
+                final FallbackViewModel fallbackViewModel = (FallbackViewModel) this.input;
+                final SwitchLambda switchLambda = (SwitchLambda) this.argument;
+                final DistribMigrationState state = fallbackViewModel.getState();
+                final Set set = (Set) switchLambda.invoke();
                 // Only the set is replaced, using the value switchLambda yields now. The other
                 // fields come from the current state.
-                final DistribMigrationState copy = DistribMigrationState.copy$default(state3, set, false, false, false, false, 126);
-                state2.state.setValue(copy);
+                final DistribMigrationState copy = DistribMigrationState.copy$default(state, set, false, false, false, false, 126);
+                fallbackViewModel.state.setValue(copy);
                 return unit;
             }
             case 5: {
@@ -347,12 +338,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     // The attempt, failure and timeout counters are zeroed, then the pending job
                     // is taken out and cancelled, all before the service is stopped.
                     final ConnectionStats stats = (ConnectionStats) connection.stats;
-                    ((AtomicInteger) stats.attempts).set(0);
-                    ((AtomicInteger) stats.failures).set(0);
-                    ((AtomicInteger) stats.timeouts).set(0);
-                    connection.cancelJob(((AtomicReference) stats.pendingJob).getAndSet(null));
+                    stats.attempts.set(0);
+                    stats.failures.set(0);
+                    stats.timeouts.set(0);
+                    connection.cancelJob(stats.pendingJob.getAndSet(null));
                     Log.d("UP_Distrib", "Stopping Service");
-                    final DistributorService service = (DistributorService) FgService.instance.get();
+                    final DistributorService service = FgService.instance.get();
                     if (service != null) {
                         // restartOnStop is cleared before stopSelf. The restart here comes from
                         // scheduleRestart below, which runs even when no service instance exists.
@@ -412,18 +403,18 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         edit.apply();
                     }
                     else if (action instanceof IdleAction) {
-                        ((AtomicInteger) ((ConnectionStats) ConnectionManager.INSTANCE.stats).failures).get();
-                        final SharedPreferences sharedPreferences2 = mainActivity.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
-                        Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
+                        ((ConnectionStats) ConnectionManager.INSTANCE.stats).failures.get();
+                        final SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         // The removal and the put go through two separate editors, each applied on
                         // its own.
-                        final SharedPreferences.Editor removeEdit = sharedPreferences2.edit();
+                        final SharedPreferences.Editor removeEdit = sharedPreferences.edit();
                         Intrinsics.checkNotNullParameter(removeEdit, "<this>");
                         removeEdit.remove("fallback_service");
                         removeEdit.apply();
-                        final SharedPreferences.Editor edit2 = sharedPreferences2.edit();
-                        edit2.putBoolean("temp_migrated", false);
-                        edit2.apply();
+                        final SharedPreferences.Editor putEdit = sharedPreferences.edit();
+                        putEdit.putBoolean("temp_migrated", false);
+                        putEdit.apply();
                         Objects.requireNonNull(appRegistry);
                         Intrinsics.checkNotNullParameter(mainActivity, "context");
                         // Every app in the database is sent an unregistration, in the order
@@ -440,48 +431,47 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                             Log.w("UP_Distrib", "Trying to fallback to an uninstalled distributor");
                         }
                         else {
-                            final AppsDatabase a3 = DatabaseProvider.get(mainActivity);
-                            for (final AppInfo appInfo2 : (List<AppInfo>) a3.listApps()) {
+                            final AppsDatabase appsDatabase = DatabaseProvider.get(mainActivity);
+                            for (final AppInfo appInfo : appsDatabase.listApps()) {
                                 final Intent intent = new Intent();
-                                intent.setPackage(appInfo2.packageName);
+                                intent.setPackage(appInfo.packageName);
                                 intent.setAction("org.symevik.android.connector.UNREGISTERED");
-                                intent.putExtra("token", appInfo2.connectorToken);
+                                intent.putExtra("token", appInfo.connectorToken);
                                 intent.putExtra("newDistributor", newDistributor);
                                 mainActivity.sendBroadcast(intent);
                             }
                             // The rows are deleted only after every broadcast is sent, because
                             // each broadcast reads the app's package and token.
-                            a3.getWritableDatabase().delete("apps", null, null);
-                            a3.changes.emit(a3.apps);
+                            appsDatabase.getWritableDatabase().delete("apps", null, null);
+                            appsDatabase.changes.emit(appsDatabase.apps);
                         }
                         final PackageManager packageManager = mainActivity.getPackageManager();
                         Intrinsics.checkNotNull(packageManager);
-                        // State 2 is COMPONENT_ENABLED_STATE_DISABLED and flag 1 is DONT_KILL_APP.
                         // The link activity and the register receiver are turned off without
                         // killing the app.
-                        packageManager.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.activity.LinkActivity"), 2, 1);
-                        packageManager.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.sunup.receivers.RegisterBroadcastReceiver"), 2, 1);
-                        final SharedPreferences sharedPreferences3 = mainActivity.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
-                        Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "getSharedPreferences(...)");
-                        final SharedPreferences.Editor edit3 = sharedPreferences3.edit();
-                        edit3.putBoolean("migrated", true);
-                        edit3.apply();
+                        packageManager.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.activity.LinkActivity"), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+                        packageManager.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.sunup.receivers.RegisterBroadcastReceiver"), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+                        final SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                        final SharedPreferences.Editor edit = sharedPreferences.edit();
+                        edit.putBoolean("migrated", true);
+                        edit.apply();
                     }
                     else {
                         // This branch reverses the one above: migrated is set back to false and
-                        // both components get state 1, COMPONENT_ENABLED_STATE_ENABLED.
+                        // both components are enabled again.
                         if (!(action instanceof ReactivateSymeVik)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        final SharedPreferences sharedPreferences4 = mainActivity.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
-                        Intrinsics.checkNotNullExpressionValue(sharedPreferences4, "getSharedPreferences(...)");
-                        final SharedPreferences.Editor edit4 = sharedPreferences4.edit();
-                        edit4.putBoolean("migrated", false);
-                        edit4.apply();
-                        final PackageManager packageManager2 = mainActivity.getPackageManager();
-                        Intrinsics.checkNotNull(packageManager2);
-                        packageManager2.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.activity.LinkActivity"), 1, 1);
-                        packageManager2.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.sunup.receivers.RegisterBroadcastReceiver"), 1, 1);
+                        final SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("Sunup", Context.MODE_PRIVATE);
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                        final SharedPreferences.Editor edit = sharedPreferences.edit();
+                        edit.putBoolean("migrated", false);
+                        edit.apply();
+                        final PackageManager packageManager = mainActivity.getPackageManager();
+                        Intrinsics.checkNotNull(packageManager);
+                        packageManager.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.activity.LinkActivity"), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+                        packageManager.setComponentEnabledSetting(new ComponentName(mainActivity.getPackageName(), "org.symevik.distributor.sunup.receivers.RegisterBroadcastReceiver"), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                     }
                 }
                 return unit;
