@@ -71,7 +71,7 @@ public final class NavigationRunner implements Function0 {
                 if (defaults != null) {
                     arguments = defaults;
                 }
-                final String route = (String) destination.info.route;
+                final String route = destination.info.route;
                 String uriString;
                 if (route != null) {
                     // The deep link URI is built from the route. A null route yields "", which
@@ -82,10 +82,10 @@ public final class NavigationRunner implements Function0 {
                     uriString = "";
                 }
                 Intrinsics.checkNotNullParameter(uriString, "uriString");
-                final Uri parse = Uri.parse(uriString);
-                Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
+                final Uri uri = Uri.parse(uriString);
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 final Intent intent = new Intent();
-                intent.setDataAndType(parse, null);
+                intent.setDataAndType(uri, null);
                 intent.setAction(null);
                 // The synthetic intent is stored in the arguments, so the destination sees the URI
                 // it was reached by.
@@ -124,15 +124,15 @@ public final class NavigationRunner implements Function0 {
                                 // Launch data, plus any arguments matched from it, are forwarded
                                 // to the rebuilt task.
                                 if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
-                                    final Intent intent1 = activity.getIntent();
-                                    Intrinsics.checkNotNullExpressionValue(intent1, "getIntent(...)");
-                                    IntentArgs.putIntent(arguments, intent1);
+                                    final Intent forwardedIntent = activity.getIntent();
+                                    Intrinsics.checkNotNullExpressionValue(forwardedIntent, "getIntent(...)");
+                                    IntentArgs.putIntent(arguments, forwardedIntent);
                                     final DestinationGraph graph = controller.requireGraph();
-                                    final Intent intent2 = activity.getIntent();
-                                    Intrinsics.checkNotNullExpressionValue(intent2, "getIntent(...)");
-                                    final Uri data = intent2.getData();
-                                    final String action = intent2.getAction();
-                                    final String type = intent2.getType();
+                                    final Intent requestIntent = activity.getIntent();
+                                    Intrinsics.checkNotNullExpressionValue(requestIntent, "getIntent(...)");
+                                    final Uri data = requestIntent.getData();
+                                    final String action = requestIntent.getAction();
+                                    final String type = requestIntent.getType();
                                     final DestinationMatch match = graph.matchDeepLink(new DeepLinkRequest(data, action, type), graph);
                                     if ((match != null ? match.arguments : null) != null) {
                                         final Bundle matchArguments = match.destination.addDefaultArguments(match.arguments);
@@ -143,15 +143,15 @@ public final class NavigationRunner implements Function0 {
                                 }
                                 final DeepLinkBuilder builder = new DeepLinkBuilder(host);
                                 final int parentId = parentInfo.id;
-                                final ArrayList destinations = (ArrayList) builder.destinations;
+                                final ArrayList destinations = builder.destinations;
                                 // The list is cleared so the new task stack holds only the parent
                                 // graph.
                                 destinations.clear();
                                 destinations.add(new DeepLinkTarget(parentId, null));
-                                if ((DestinationGraph) builder.graph != null) {
+                                if (builder.graph != null) {
                                     builder.verifyDestinations();
                                 }
-                                ((Intent) builder.intent).putExtra("android-support-nav:controller:deepLinkExtras", arguments);
+                                builder.intent.putExtra("android-support-nav:controller:deepLinkExtras", arguments);
                                 // A fresh task stack is started, and the current activity is
                                 // finished.
                                 builder.createTaskStack().startActivities();
@@ -168,26 +168,26 @@ public final class NavigationRunner implements Function0 {
                     final boolean fromDeepLink = host.fromDeepLink;
                     if (fromDeepLink) {
                         Intrinsics.checkNotNull(activity);
-                        final Intent intent2 = activity.getIntent();
-                        final Bundle extras = intent2.getExtras();
+                        final Intent intent = activity.getIntent();
+                        final Bundle extras = intent.getExtras();
                         Intrinsics.checkNotNull(extras);
-                        final int[] intArray = extras.getIntArray("android-support-nav:controller:deepLinkIds");
-                        Intrinsics.checkNotNull(intArray);
-                        final int length = intArray.length;
-                        final ArrayList list = new ArrayList<>(length);
+                        final int[] deepLinkIds = extras.getIntArray("android-support-nav:controller:deepLinkIds");
+                        Intrinsics.checkNotNull(deepLinkIds);
+                        final int length = deepLinkIds.length;
+                        final ArrayList idList = new ArrayList<>(length);
                         for (int position = 0; position < length; ++position) {
-                            final int id = intArray[position];
-                            list.add(id);
+                            final int id = deepLinkIds[position];
+                            idList.add(id);
                         }
-                        final ArrayList parcelableArrayList = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
+                        final ArrayList argumentList = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                         // With fewer than two ids there is nothing above the current destination
                         // to rebuild.
-                        if (list.size() < 2) {
+                        if (idList.size() < 2) {
                             return unit;
                         }
-                        int targetId = ((Number) CollectionsKt.removeLast(list)).intValue();
-                        if (parcelableArrayList != null) {
-                            CollectionsKt.removeLast(parcelableArrayList);
+                        int targetId = ((Number) CollectionsKt.removeLast(idList)).intValue();
+                        if (argumentList != null) {
+                            CollectionsKt.removeLast(argumentList);
                         }
                         final Destination target = NavigationCore.findDestination(targetId, controller.getRootDestination(), null, false);
                         // A graph target is replaced by its start destination's id, so it can be
@@ -202,17 +202,17 @@ public final class NavigationRunner implements Function0 {
                             return unit;
                         }
                         final DeepLinkBuilder builder = new DeepLinkBuilder(host);
-                        Bundle bundle2 = Bundles.bundleOf(new Pair[0]);
-                        IntentArgs.putIntent(bundle2, intent2);
-                        final Bundle bundle3 = extras.getBundle("android-support-nav:controller:deepLinkExtras");
-                        if (bundle3 != null) {
-                            bundle2.putAll(bundle3);
+                        Bundle arguments = Bundles.bundleOf(new Pair[0]);
+                        IntentArgs.putIntent(arguments, intent);
+                        final Bundle deepLinkExtras = extras.getBundle("android-support-nav:controller:deepLinkExtras");
+                        if (deepLinkExtras != null) {
+                            arguments.putAll(deepLinkExtras);
                         }
-                        ((Intent) builder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle2);
-                        final int size = list.size();
+                        builder.intent.putExtra("android-support-nav:controller:deepLinkExtras", arguments);
+                        final int size = idList.size();
                         int position = 0;
                         while (position < size) {
-                            final Object item = list.get(position);
+                            final Object item = idList.get(position);
                             position++;
                             int nextIndex = index + 1;
                             // This guards against the index wrapping negative before it is used to
@@ -222,17 +222,17 @@ public final class NavigationRunner implements Function0 {
                                 throw null;
                             }
                             final int destinationId = ((Number) item).intValue();
-                            Bundle bundle4;
-                            if (parcelableArrayList != null) {
+                            Bundle destinationArguments;
+                            if (argumentList != null) {
                                 // Arguments are matched to ids by position, so the argument list
                                 // must be at least as long as the id list.
-                                bundle4 = (Bundle) parcelableArrayList.get(index);
+                                destinationArguments = (Bundle) argumentList.get(index);
                             }
                             else {
-                                bundle4 = null;
+                                destinationArguments = null;
                             }
-                            ((ArrayList) builder.destinations).add(new DeepLinkTarget(destinationId, bundle4));
-                            if ((DestinationGraph) builder.graph != null) {
+                            builder.destinations.add(new DeepLinkTarget(destinationId, destinationArguments));
+                            if (builder.graph != null) {
                                 builder.verifyDestinations();
                             }
                             index = nextIndex;
