@@ -206,8 +206,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 final StateEnvelope stateEnvelope = (StateEnvelope) input;
                 final ServiceWorker serviceWorker = (ServiceWorker) this.argument;
                 final SettingsEvent payload = stateEnvelope.payload;
-                // Only a payload that SettingsEventSwitchMap maps to 1 launches a ServiceTask. All other
-                // payloads are ignored.
+                // Only a payload that SettingsEventSwitchMap maps to 1 launches a ServiceTask. All
+                // other payloads are ignored.
                 switch (SettingsEventSwitchMap.$SwitchMap$app$symevik$SettingsEvent[payload.ordinal()]) {
                     case 1: {
                         Objects.requireNonNull(serviceWorker);
