@@ -1,8 +1,8 @@
 package a1;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.k_2;
-import androidx.lifecycle.ViewModelProvider;
 
 /** Stand-in for AndroidX's ViewModelProvider.create(owner, factory) (f), with the owner's default extras. */
 public final class d_2 {

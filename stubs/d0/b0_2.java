@@ -2,8 +2,8 @@ package d0;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Stand-in for a Compose interaction collector over three refs: keeps the latest interaction in the first. */
 public final class b0_2 implements FlowCollector<Object> {

@@ -1,11 +1,11 @@
 package d0;
 
-import androidx.collection.MutableObjectList;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import androidx.collection.MutableObjectList;
 
 /** Stand-in for a Compose interaction collector: keeps each interaction in a list, or the latest in a ref. */
 public final class i1_2 implements FlowCollector<Object> {

@@ -1,8 +1,8 @@
 package f4;
 
-import androidx.lifecycle.a1_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.a1_2;
 
 import app.viewmodel.DefaultFactory;
 import kotlin.Lazy;

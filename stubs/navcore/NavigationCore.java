@@ -5,11 +5,12 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.Composition;
 import androidx.lifecycle.Lifecycle;
 
 import app.navigation.NavigationRunner;
-import kotlin.collections.CollectionsKt;
 import extensions.Extensions;
 import navgraph.BackStackEntry;
 import navgraph.Destination;

@@ -1,9 +1,10 @@
 package p0;
 
-import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlin.Unit;
 
 /** Stand-in for Compose's Recomposer: b its lock, t its state, d the shutdown cause; t() the frame awaiter to resume. */
 public final class w1_2 {

@@ -2,9 +2,9 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.Lifecycle;
-
 import app.navstate.NavContext;
+
+import androidx.lifecycle.Lifecycle;
 
 /** Stand-in for navigation's NavBackStackEntry under the constructor DistributorController calls. */
 public class BackStackEntry extends c4.d_2 {

@@ -4,6 +4,7 @@ import androidx.work.impl.WorkDatabase;
 import app.work.WorkRequestBase;
 import app.workimpl.WorkManagerImpl;
 import app.workutils.StatusQuery;
+
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -6,21 +6,20 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o0_2;
-
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.o0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.navigation.TaskContinuation;
 import database.AppRegistry;
 import database.AppsDatabase;
 import database.DatabaseProvider;
 import push.store.AppInfo;
+import app.navigation.TaskContinuation;
 
 /**
  * Extension functions R8 merged under one name: the program's registry, package and event calls,

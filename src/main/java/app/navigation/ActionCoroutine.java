@@ -8,22 +8,24 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import androidx.lifecycle.o0_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.o0_2;
 
 import base.Action;
 import connection.ConnectionManager;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.JobKt;
 import counters.ConnectionStats;
 import database.AppRegistry;
@@ -36,7 +38,6 @@ import jobs.JobLambda;
 import observers.ObserverList;
 import registrations.RegistrationUpdater;
 import registrations.RegistrationsViewModel;
-import kotlin.jvm.internal.Intrinsics;
 import service.DistributorService;
 import ui.state.DistribMigrationState;
 import ui.state.RegistrationListState;
@@ -58,18 +59,17 @@ import app.symevik.SettingsEvent;
 import app.symevik.SettingsUpdateLambda;
 import app.symevik.SettingsViewModel;
 import app.symevik.StateEnvelope;
-import kotlin.ResultKt;
 import app.push.DistributorController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.symevik.distributor.sunup.activities.MainActivity;
 import org.symevik.distributor.sunup.services.FgService;
 import org.symevik.distributor.sunup.services.RestartWorker;
-import java.util.Objects;
 
 // One class for several coroutine bodies; label selects the body that runs.
 public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import androidx.lifecycle.a1_2;
 import androidx.lifecycle.ViewModelProvider;
-
-import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.a1_2;
 
 import app.symevik.FallbackViewModel;
 import app.symevik.SettingsViewModel;
 import app.symevik.ThemeViewModel;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
 /**

@@ -1,13 +1,15 @@
 package app.navigation;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import java.util.Iterator;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,9 +19,6 @@ import app.symevik.ServiceWorker;
 import app.symevik.SettingsViewModel;
 import app.symevik.ThemeViewModel;
 import p0.v0_2;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.sequences.SequencesKt;
 
 /**
  * The types of arg0–arg2, and of o, depend on kind. Kinds 0–4 take a composer, while the default

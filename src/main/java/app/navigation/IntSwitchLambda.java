@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.symevik.FallbackViewModel;
 import app.symevik.ServiceWorker;
-import kotlin.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

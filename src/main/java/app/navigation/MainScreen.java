@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.symevik.FallbackViewModel;
 import app.symevik.ServiceWorker;
-import kotlin.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** The "Main" route's content: the main screen of those view models. */

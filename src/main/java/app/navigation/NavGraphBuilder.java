@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin.collections.CollectionsKt;
 import composition.ComposableContent;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import navcore.NavigationCore;
 import navgraph.BackStackEntry;
 import navgraph.Destination;
 import navgraph.GraphScope;
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Intrinsics;
 import app.symevik.FallbackViewModel;
 import app.symevik.ServiceWorker;
 import app.symevik.ThemeViewModel;

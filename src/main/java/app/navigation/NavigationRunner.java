@@ -8,12 +8,13 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import backpress.BackCallback;
 import bundles.Bundles;
-import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import deeplinks.DeepLinkRequest;
 import deeplinks.IntentArgs;
 import extensions.Extensions;
@@ -30,7 +31,6 @@ import navgraph.NavigationHost;
 import navgraph.NavigatorRegistry;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.Objects;
 
 // mode 0 opens Settings, 1 navigates up, 2 refreshes the back callback, any other mode creates a graph inflater.
 public final class NavigationRunner implements Function0 {

@@ -1,14 +1,13 @@
 package app.navigation;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
 import app.symevik.FallbackViewModel;
 import app.symevik.ServiceWorker;
 import app.symevik.ThemeViewModel;
+
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldContent implements Function3 {
     public final c4.v_2 navigator;

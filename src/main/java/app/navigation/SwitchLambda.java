@@ -14,9 +14,9 @@ import android.util.Log;
 
 import androidx.collection.MutableScatterSet;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.work.impl.WorkDatabase;
 
 import java.io.Closeable;
@@ -25,16 +25,23 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import okhttp3.WebSocket;
-import okhttp3.internal.Util;
-import okhttp3.internal.http2.Http2Connection;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineStart;
+import okhttp3.WebSocket;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.Http2Connection;
 
 import app.push.DistributorController;
 import app.tasks.ViewModelTask;
@@ -47,13 +54,6 @@ import app.viewmodel.ViewModelJob;
 import p0.i1_2;
 import p0.t1_2;
 import p0.w1_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ArrayIteratorKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 import extensions.Extensions;
 
 /**

@@ -1,13 +1,12 @@
 package app.palette;
 
-import kotlin.Unit;
-
 import p0.q_2;
 import p0.x_2;
 
-import kotlin.jvm.functions.Function2;
-
 import x0.d_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemeContentFunction implements Function2 {
     public final boolean darkTheme;

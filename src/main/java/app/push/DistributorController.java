@@ -11,20 +11,22 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.a1_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.a1_2;
 import androidx.work.impl.WorkDatabase;
 
 import app.builders.RequestBuilderBase;
-import kotlin.collections.CollectionsKt;
 import app.compat.ContextCompatUtils;
 import app.connection.ServiceState;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext.Key;
 import app.executors.TaskExecutor;
 import app.extras.CreationExtras;
 import app.extras.EmptyExtras;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import okio.Buffer;
 import app.menu.MenuCallback;
 import app.menu.MenuModel;
@@ -36,11 +38,10 @@ import app.network.ConstantsHolder;
 import okhttp3.Protocol;
 import app.platform.CommonUtils;
 import okhttp3.internal.platform.android.AndroidSocketAdapter;
-import okhttp3.internal.platform.android.SocketAdapter;
 import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 import app.profile.DiagnosticsCallback;
 import app.tasks.WorkLambda;
-import kotlin.text.StringsKt;
 import app.viewmodel.DefaultFactory;
 import app.work.FutureLaunchers;
 import app.work.NamedFutureTask;
@@ -52,7 +53,6 @@ import app.work.WorkLogger;
 import app.work.WorkRequestBase;
 import app.workimpl.WorkContinuation;
 import app.workimpl.WorkManagerImpl;
-import base.Action;
 import app.workmodel.WorkSpec;
 import app.workutils.SerialExecutor;
 import app.workutils.StatusQuery;
@@ -62,6 +62,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -71,8 +72,7 @@ import connection.ConnectionManager;
 import counters.ConnectionStats;
 import org.symevik.distributor.sunup.services.FgService;
 import org.symevik.distributor.sunup.services.RestartWorker;
-import kotlin.ranges.RangesKt;
-import java.util.Objects;
+import base.Action;
 
 /**
  * One class serves several unrelated callbacks, and id picks the behaviour. Id 19 silences the

@@ -12,9 +12,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-
-import counters.ConnectionStats;
-
 import okhttp3.WebSocket;
 
 import p0.m0_2;
@@ -31,6 +28,7 @@ import org.symevik.distributor.sunup.services.FgService;
 import org.symevik.distributor.sunup.services.RestartWorker;
 import push.store.AppInfo;
 import service.DistributorService;
+import counters.ConnectionStats;
 import extensions.Extensions;
 
 /**

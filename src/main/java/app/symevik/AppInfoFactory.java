@@ -7,8 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import ui.state.ApplicationRowState;
-import kotlin.jvm.internal.Intrinsics;
 import extensions.Extensions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppInfoFactory {
 

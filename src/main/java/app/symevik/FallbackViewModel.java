@@ -9,13 +9,14 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import p0.i1_2;
 import p0.x_2;
 
 import ui.state.ApplicationRowState;
 import ui.state.DistribMigrationState;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import extensions.Extensions;
 
 public final class FallbackViewModel extends ViewModel {

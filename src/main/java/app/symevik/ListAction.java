@@ -1,8 +1,7 @@
 package app.symevik;
 
-import base.Action;
-
 import java.util.ArrayList;
+import base.Action;
 
 public final class ListAction extends Action {
 

@@ -4,10 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.os.PowerManager;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0_2;
 
@@ -15,6 +11,10 @@ import app.navigation.ServiceTask;
 import app.navigation.TaskContinuation;
 import app.push.DistributorController;
 import registrations.RegistrationsViewModel;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The main screen's view model: it owns the registrations list, loads it, and reloads it on each

@@ -5,17 +5,15 @@ import app.navigation.SettingsState;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import extensions.Extensions;
 
-import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import extensions.Extensions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for four settings updates; classId picks which runs, and any value other than 0, 1 or

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import p0.i1_2;
 import p0.x_2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends ViewModel {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import p0.i1_2;
 import p0.x_2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeViewModel extends ViewModel {

@@ -2,10 +2,10 @@ package ui.state;
 
 import shared.DataClassHelpers;
 
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import java.util.Objects;
 
 /**
  * Immutable snapshot of the distributor migration flags; partial updates go through copy$default.

@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
 import app.navigation.BackStackEntry;
 import app.navigation.Destination;
 import app.navstate.NavContext;

@@ -6,10 +6,12 @@ import a1.i_2;
 
 import java.util.ArrayList;
 
-import k5.x_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import k5.x_2;
 
 import n1.n0_2;
 import n1.s_2;
@@ -27,10 +29,7 @@ import t1.n_2;
 import t1.u_2;
 import t1.z_2;
 
-import kotlin.Unit;
-
 import z.a1_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three lambda objects that are built once, when the class is initialised. The fields are

@@ -4,8 +4,6 @@ import a.a_2;
 
 import a1.i_2;
 
-import kotlin.jvm.functions.Function3;
-
 import o0.b3_2;
 
 import org.symevik.android.distributor.ui.R;
@@ -13,9 +11,10 @@ import org.symevik.android.distributor.ui.R;
 import s0.k;
 import s0.o_2;
 
-import kotlin.Unit;
-
 import z.a1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

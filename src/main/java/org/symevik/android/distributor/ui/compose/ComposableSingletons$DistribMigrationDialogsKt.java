@@ -9,9 +9,6 @@ import b0.c_2;
 import g1.p_2;
 import g1.s_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import o0.b3_2;
 
 import org.symevik.android.distributor.ui.R;
@@ -20,9 +17,11 @@ import ui.state.ApplicationRowState;
 import s0.k;
 import s0.o_2;
 
-import kotlin.Unit;
-
 import z.a1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,12 +4,11 @@ import a1.i_2;
 
 import b0.c_2;
 
-import kotlin.jvm.functions.Function3;
-
 import s0.k;
 import s0.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

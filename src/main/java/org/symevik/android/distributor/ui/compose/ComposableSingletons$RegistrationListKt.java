@@ -6,14 +6,13 @@ import b0.c_2;
 
 import g1.p_2;
 
-import kotlin.jvm.functions.Function3;
-
 import s0.k;
 import s0.o_2;
 
-import kotlin.Unit;
-
 import z.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

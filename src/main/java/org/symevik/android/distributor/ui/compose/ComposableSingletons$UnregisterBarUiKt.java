@@ -6,10 +6,12 @@ import a1.i_2;
 
 import java.util.ArrayList;
 
-import k5.x_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import k5.x_2;
 
 import n1.n0_2;
 import n1.s_2;
@@ -25,10 +27,7 @@ import s0.o_2;
 import t1.a0_2;
 import t1.l_2;
 
-import kotlin.Unit;
-
 import z.a1_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four lambdas, built once when the class is initialised: the delete icon, the unregistering

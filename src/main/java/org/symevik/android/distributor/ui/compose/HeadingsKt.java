@@ -19,9 +19,9 @@ import s0.k;
 import s0.m1_2;
 import s0.o_2;
 
-import kotlin.Unit;
-
 import z.b_2;
+
+import kotlin.Unit;
 
 public abstract class HeadingsKt {
     /**
