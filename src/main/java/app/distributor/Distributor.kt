@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.Log
 import app.notify.ForegroundNotification
 import app.push.DistributorTracker
+import counters.ConnectionStats
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
-import counters.ConnectionStats
 
 /**
  * The program's trackers: [registry] caches the registration count; the failure tracker

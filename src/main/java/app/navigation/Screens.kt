@@ -22,8 +22,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.o0_2
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.o0_2
 import app.symevik.ActionHolder
 import app.symevik.FallbackViewModel
 import app.symevik.IdleAction

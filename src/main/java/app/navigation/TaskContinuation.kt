@@ -4,6 +4,7 @@ package app.navigation
 
 import a2.g2_2
 import a2.l3
+import androidx.collection.MutableObjectList
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import d0.i1_2
 import d0.j1_2
@@ -13,6 +14,11 @@ import events.Payload
 import events.PayloadEvent
 import events.StateObserver
 import events.StateWatcher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
@@ -24,12 +30,6 @@ import l0.h3
 import org.symevik.distributor.sunup.activities.MainActivity
 import p0.x0_2
 import t.r0_2
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.Ref
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import androidx.collection.MutableObjectList
 
 /**
  * One suspend lambda that runs one of several bodies chosen by caseIndex. Its state lives in

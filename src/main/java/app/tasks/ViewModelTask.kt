@@ -1,10 +1,10 @@
 package app.tasks
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
 import app.symevik.ActionHolder
 import app.symevik.RestartService
 import app.symevik.ThemeViewModel
-import androidx.lifecycle.ViewModel
 import extensions.Extensions
 
 /**
