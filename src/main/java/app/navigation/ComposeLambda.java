@@ -1,8 +1,9 @@
 package app.navigation;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.Iterator;
 
-import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -86,8 +87,8 @@ public final class ComposeLambda implements Function2 {
                         }
                         if (handled == null) {
                             composer.V(363996442);
-                            // The first element in reversed order is dropped before searching, so it
-                            // can't count as the previous entry.
+                            // The first element in reversed order is dropped before searching, so
+                            // it can't count as the previous entry.
                             Iterator iterator = CollectionsKt.reversed(navController.b.f).iterator();
                             if (iterator.hasNext()) {
                                 iterator.next();

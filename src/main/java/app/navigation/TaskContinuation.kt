@@ -344,8 +344,8 @@ internal class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 val channel = (captured as g4.a_2).f as Channel<*>
                 label = 1
-                // The value produced by coroutineScope is passed through as this lambda's result, on
-                // the first run or after a resume.
+                // The value produced by coroutineScope is passed through as this lambda's result,
+                // on the first run or after a resume.
                 out = suspend { coroutineScope(a0.g(22, channel, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
             }
         }

@@ -32,8 +32,8 @@ import counters.ConnectionStats;
 import extensions.Extensions;
 
 /**
- * The meaning of value depends on the constructor: failure methods cast it to ConnectionStats (kind 3),
- * registration methods to Integer, so mixing them throws ClassCastException.
+ * The meaning of value depends on the constructor: failure methods cast it to ConnectionStats
+ * (kind 3), registration methods to Integer, so mixing them throws ClassCastException.
  */
 public abstract class DistributorTracker {
 
@@ -87,7 +87,8 @@ public abstract class DistributorTracker {
                 editor.putBoolean("temp_migrated", true);
                 editor.apply();
                 String fallback = sharedPreferences.getString("fallback_service", null);
-                // A fallback naming a package missing from getDistributors(context) sends no broadcast at all.
+                // A fallback naming a package missing from getDistributors(context) sends no
+                // broadcast at all.
                 if (fallback != null && !Extensions.getDistributors(context).contains(fallback)) {
                     Log.w(TAG, "Trying to fallback to an uninstalled distributor");
                 } else {

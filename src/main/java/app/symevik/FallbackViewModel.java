@@ -41,8 +41,8 @@ public final class FallbackViewModel extends ViewModel {
             boolean selected = Intrinsics.areEqual(selectedFallback, packageName);
             destination.add(ApplicationRowState.withSelected(distribInfo, selected));
         }
-        // Distributor order follows getDistributors; the three middle flags always start false whatever
-        // the preferences hold.
+        // Distributor order follows getDistributors; the three middle flags always start false
+        // whatever the preferences hold.
         state = x_2.t(
                 new DistribMigrationState(
                         CollectionsKt.toSet(destination),

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Four lambdas. The two Function2 fields take no receiver, and the two Function3 fields take an a1_2 receiver,
- * which is why their bit tests differ.
+ * Four lambdas. The two Function2 fields take no receiver, and the two Function3 fields take an
+ * a1_2 receiver, which is why their bit tests differ.
  */
 public final class ComposableSingletons$ChangeServerUiKt {
 

@@ -41,8 +41,8 @@ public abstract class HeadingsKt {
         } else {
             dirty = changed;
         }
-        // An omitted modifier gets both of its bits set (48), so composerImpl.f is not consulted for
-        // it.
+        // An omitted modifier gets both of its bits set (48), so composerImpl.f is not consulted
+        // for it.
         if ((defaults & 2) != 0) {
             dirty |= 48;
             effectiveModifier = modifier;
